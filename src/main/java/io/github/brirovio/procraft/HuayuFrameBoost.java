@@ -1,0 +1,48 @@
+/*
+ * Asks for a preferred display refresh rate on an activity's window. The target comes from the
+ * tuned fps value, clamped to the display's current refresh rate, and nothing is done when
+ * isLowEnd() reports true. Each window call is wrapped separately, so one failing call does not
+ * stop the next.
+ */
+package io.github.brirovio.procraft;
+
+import android.app.Activity;
+import android.os.Build;
+
+/**
+ * 高刷新：按 HuayuTuning.fps() 请求刷新率，不超过屏幕当前刷新率。
+ * isLowEnd() 为真时跳过。各步单独 try/catch。
+ */
+public final class HuayuFrameBoost {
+
+    public static void apply(Activity a) {
+        if (a == null) return;
+        if (isLowEnd()) return;
+        float target = HuayuTuning.fps();
+        try {
+            float cur = a.getWindow().getWindowManager().getDefaultDisplay().getRefreshRate();
+            // Example: a tuned value of 144 on a 120 Hz display gives a request of 120. If reading
+            // the display rate throws, the unclamped target is used.
+            if (target > cur) target = cur;
+        } catch (Throwable ignored) {}
+        try {
+            a.getWindow().setPreferredRefreshRate(target);
+        } catch (Throwable ignored) {}
+        try {
+            if (Build.VERSION.SDK_INT < 31) {
+                a.getWindow().setFrameRate(target, 1);
+            }
+        } catch (Throwable ignored) {}
+    }
+
+    private static boolean isLowEnd() {
+        try {
+            Runtime r = Runtime.getRuntime();
+            int cores = r.availableProcessors();
+            long max = r.maxMemory();
+            return cores > 6 || max > -1073741825L;
+        } catch (Throwable e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Names the three playback modes an animation can use. getEntries returns a list built once from
+ * values(), so it keeps the declaration order shown here.
+ */
+package io.github.brirovio.procraft.core;
+
+import unnamed.EnumEntriesUtil;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+
+public enum AnimationPlayback {
+    LOOP,
+    PING_PONG,
+    ONE_SHOT;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesUtil.entriesOf(values());
+    public static final Companion Companion = new Companion(null);
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {}
+    }
+}

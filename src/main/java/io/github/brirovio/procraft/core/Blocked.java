@@ -1,0 +1,43 @@
+/*
+ * Nine Blocked constants, kept in declaration order.
+ */
+package io.github.brirovio.procraft.core;
+
+import unnamed.ConstructorMarker;
+import unnamed.EnumEntryList;
+import unnamed.EnumEntryLists;
+
+public enum Blocked {
+  LOCKED,
+  HIDDEN,
+  EMPTY_GROUP,
+  MESH_HIDDEN,
+  MESH_LOCKED,
+  GROUP_HIDDEN,
+  GROUP,
+  SEVERAL,
+  ALPHA_LOCKED;
+
+  public static final Companion Companion = new Companion(null);
+  /**
+   * Built once from values(), so getEntries gives every caller the same list instead of the fresh
+   * array each values() call returns.
+   */
+  private static final EnumEntryList $ENTRIES = EnumEntryLists.entriesOf(values());
+
+  public static final class Companion {
+    public Companion(ConstructorMarker marker) {
+      this();
+    }
+
+    private Companion() {
+    }
+  }
+
+  public static EnumEntryList getEntries() {
+    return $ENTRIES;
+  }
+
+  private Blocked() {
+  }
+}

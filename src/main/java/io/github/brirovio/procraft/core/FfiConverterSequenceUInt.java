@@ -1,0 +1,86 @@
+/*
+ * Converts a list of Brush2 wrappers to and from bytes by storing only each wrapper's int value
+ * through FfiConverterUInt. read expects a 4-byte signed count and then the values in list order,
+ * and it builds a new Brush2 around every value it decodes. allocationSize_I7RO_PI adds one UInt
+ * estimate per element to the count bytes. The RustBuffer entry points use the
+ * FfiConverterRustBuffer defaults.
+ */
+package io.github.brirovio.procraft.core;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.Brush2;
+import unnamed.Iterables;
+import unnamed.Messages;
+import unnamed.Sums;
+
+public final class FfiConverterSequenceUInt implements FfiConverterRustBuffer<List<? extends Brush2>> {
+    public static final int $stable = 0;
+    public static final FfiConverterSequenceUInt INSTANCE = new FfiConverterSequenceUInt();
+
+    private FfiConverterSequenceUInt() {
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(final List<? extends Brush2> list) {
+        // Fails with NullPointerException on a null list.
+        list.getClass();
+        ArrayList sizes = new ArrayList(Iterables.size(list));
+        Iterator<? extends Brush2> it = list.iterator();
+        while (it.hasNext()) {
+            // Only the wrapped int is sized, so the wrapper adds nothing to the encoded length.
+            int index = it.next().value;
+            Messages.add(FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(index), sizes);
+        }
+        // 4 extra bytes for the element count
+        return Sums.total(sizes) + 4L;
+    }
+
+    @Override
+    public List<? extends Brush2> liftFromRustBuffer(final RustBuffer.ByValue byValue) {
+        return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
+    }
+
+    @Override
+    public List<? extends Brush2> read(final ByteBuffer byteBuffer) {
+        byteBuffer.getClass();
+        // Count 0 gives an empty list; a negative count throws IllegalArgumentException from the
+        // ArrayList constructor.
+        int i = byteBuffer.getInt();
+        ArrayList arrayList = new ArrayList(i);
+        for (int i2 = 0; i2 < i; ++i2) {
+            // Returns fresh wrappers, not the instances that were written.
+            arrayList.add(new Brush2(FfiConverterUInt.INSTANCE.read_OGnWXxg(byteBuffer)));
+        }
+        return arrayList;
+    }
+
+    @Override
+    public void write(final List<? extends Brush2> list, final ByteBuffer byteBuffer) {
+        Iterator it = Messages.iterator(list, byteBuffer);
+        while (it.hasNext()) {
+            // Unwraps each element so that only its int value reaches the buffer, in iteration
+            // order.
+            int index = ((Brush2) it.next()).value;
+            FfiConverterUInt.INSTANCE.write_qim9Vi0(index, byteBuffer);
+        }
+    }
+
+    @Override
+    public RustBuffer.ByValue lower(final List<? extends Brush2> list) {
+        return FfiConverterRustBuffer.super.lower(list);
+    }
+
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(final List<? extends Brush2> list) {
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(list);
+    }
+
+    @Override
+    public List<? extends Brush2> lift(final RustBuffer.ByValue byValue) {
+        return (List) FfiConverterRustBuffer.super.lift(byValue);
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Lists the nine actions offered in the gallery, SELECT through MORE, with an entries list built
+ * once from values().
+ */
+package io.github.brirovio.procraft.core;
+
+import unnamed.EnumEntries;
+import unnamed.Enums;
+import unnamed.Marker;
+
+public enum GalleryAction {
+
+    SELECT,
+    IMPORT,
+    PHOTO,
+    STACK,
+    PREVIEW,
+    SHARE,
+    DUPLICATE,
+    DELETE,
+    MORE;
+
+    /**
+     * Built in declaration order, so SELECT has ordinal 0 and MORE ordinal 8; reordering the
+     * constants changes both.
+     */
+    private static final EnumEntries<GalleryAction> ENTRIES = Enums.enumEntries(values());
+    public static final Companion Companion = new Companion((Marker) null);
+
+    public static EnumEntries<GalleryAction> getEntries() {
+        return ENTRIES;
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public Companion(Marker $constructor_marker) {
+            this();
+        }
+    }
+}

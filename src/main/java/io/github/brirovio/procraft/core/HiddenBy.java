@@ -1,0 +1,29 @@
+/*
+ * Lists five causes of hiding. ENTRIES wraps values() once at class load, so getEntries always
+ * returns that single list in declaration order, and Companion has no members.
+ */
+package io.github.brirovio.procraft.core;
+
+import unnamed.ConstructorMarker;
+import unnamed.EnumEntriesSupport;
+import unnamed.EnumEntryList;
+
+public enum HiddenBy {
+  ITSELF, MASK_LAYER, GROUP, INSIDE, SOLO;
+
+  private static final EnumEntryList ENTRIES = EnumEntriesSupport.entriesOf(values());
+
+  public static EnumEntryList getEntries() {
+    return ENTRIES;
+  }
+
+  public static final Companion Companion = new Companion(null);
+
+  public static final class Companion {
+    public Companion(ConstructorMarker marker) {
+      this();
+    }
+
+    private Companion() {}
+  }
+}

@@ -1,0 +1,29 @@
+/*
+ * Names five interface areas. Their entry list is made once from values() in declaration order and
+ * returned unchanged by every getEntries call, and Companion has no members.
+ */
+package io.github.brirovio.procraft.core;
+
+import unnamed.ConstructorMarker;
+import unnamed.EnumEntriesSupport;
+import unnamed.EnumEntryList;
+
+public enum InterfacePart {
+  FLOATING, MENUS, SIDE_BAR, TOP_BAR, PANELS;
+
+  private static final EnumEntryList ENTRIES = EnumEntriesSupport.entriesOf(values());
+
+  public static EnumEntryList getEntries() {
+    return ENTRIES;
+  }
+
+  public static final Companion Companion = new Companion(null);
+
+  public static final class Companion {
+    public Companion(ConstructorMarker marker) {
+      this();
+    }
+
+    private Companion() {}
+  }
+}

@@ -1,0 +1,30 @@
+/*
+ * Defines two constants, ZOOM and TURN. getEntries returns one EnumEntries built from values() at
+ * class load. Companion holds no members and is created through its ConstructorMarker overload.
+ */
+package io.github.brirovio.procraft.core;
+
+import unnamed.ConstructorMarker;
+import unnamed.EnumEntries;
+import unnamed.EnumEntriesHelper;
+
+public enum KeyDrag {
+    ZOOM,
+    TURN,
+    ;
+    public static final Companion Companion = new Companion(null);
+    private static final EnumEntries ENTRIES = EnumEntriesHelper.enumEntries(KeyDrag.values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker constructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Enumerates the three layer kinds. entries is built once from values() when the class loads, and
+ * getEntries returns that same object on every call. Companion holds no state.
+ */
+package io.github.brirovio.procraft.core;
+
+import unnamed.g60;
+import unnamed.mg0;
+import unnamed.xo0;
+
+/** The kind of a layer. */
+public enum LayerType {
+    /** A paint layer. */
+    PAINT,
+    /** A group of layers. */
+    GROUP,
+    /** A mask layer. */
+    MASK;
+
+    private static final xo0 entries = g60.x(values());
+
+    public static xo0 getEntries() {
+        return entries;
+    }
+
+    public static final class Companion {
+        /**
+         * Delegates to the private constructor, so both paths build the same empty object.
+         */
+        public Companion(mg0 marker) {
+            this();
+        }
+
+        private Companion() {}
+    }
+
+    public static final Companion Companion = new Companion();
+}

@@ -1,0 +1,39 @@
+/*
+ * Names which control owns a touch over space shared by a list and a slider, with UNDECIDED for a
+ * touch not yet assigned. entries is built once from values() at class load and is returned by
+ * getEntries. Companion holds no state.
+ */
+package io.github.brirovio.procraft.core;
+
+import unnamed.g60;
+import unnamed.mg0;
+import unnamed.xo0;
+
+/**
+ * Which control a touch on shared space controls: the list-slider value or
+ * the list itself.
+ */
+public enum ListSliderTouch {
+    /** Not yet decided. */
+    UNDECIDED,
+    /** The touch drives the slider value. */
+    SLIDER,
+    /** The touch drives the list. */
+    LIST;
+
+    private static final xo0 entries = g60.x(values());
+
+    public static xo0 getEntries() {
+        return entries;
+    }
+
+    public static final class Companion {
+        public Companion(mg0 marker) {
+            this();
+        }
+
+        private Companion() {}
+    }
+
+    public static final Companion Companion = new Companion();
+}

@@ -1,0 +1,35 @@
+/*
+ * Enumerates three log severities, with ordinals INFO 0, WARN 1 and ERROR 2. entries is built once
+ * from values() at class load and is returned by getEntries. Companion holds no state.
+ */
+package io.github.brirovio.procraft.core;
+
+import unnamed.g60;
+import unnamed.mg0;
+import unnamed.xo0;
+
+/** How serious a log entry is. */
+public enum LogLevel {
+    /** Informational. */
+    INFO,
+    /** A warning. */
+    WARN,
+    /** An error. */
+    ERROR;
+
+    private static final xo0 entries = g60.x(values());
+
+    public static xo0 getEntries() {
+        return entries;
+    }
+
+    public static final class Companion {
+        public Companion(mg0 marker) {
+            this();
+        }
+
+        private Companion() {}
+    }
+
+    public static final Companion Companion = new Companion();
+}

@@ -1,0 +1,33 @@
+/*
+ * Enumerates the two problems a model check can report. entries is built once from values() at
+ * class load and is returned by getEntries. Companion holds no state.
+ */
+package io.github.brirovio.procraft.core;
+
+import unnamed.g60;
+import unnamed.mg0;
+import unnamed.xo0;
+
+/** A problem found in a model. */
+public enum ModelWarning {
+    /** UVs overlap. */
+    OVERLAPPING_UVS,
+    /** Textures repeat. */
+    REPEATING_TEXTURES;
+
+    private static final xo0 entries = g60.x(values());
+
+    public static xo0 getEntries() {
+        return entries;
+    }
+
+    public static final class Companion {
+        public Companion(mg0 marker) {
+            this();
+        }
+
+        private Companion() {}
+    }
+
+    public static final Companion Companion = new Companion();
+}

@@ -1,0 +1,39 @@
+/*
+ * Declares three noise kinds and a stateless Companion, and keeps one entries object built from
+ * values() during class initialization.
+ */
+package io.github.brirovio.procraft.core;
+
+import unnamed.g60;
+import unnamed.mg0;
+import unnamed.xo0;
+
+/**
+ * 程序化底噪类型。
+ */
+public enum NoiseKind {
+    CLOUDS,
+    BILLOWS,
+    RIDGES;
+
+    public static xo0 getEntries() {
+        return entries;
+    }
+
+    private static final xo0 entries = g60.x(values());
+
+    /**
+     * Null works here because the marker argument is ignored.
+     */
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        // 供外部以占位参数创建实例
+        public Companion(mg0 marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Named palette holding its colors as UInt values; both properties can be reassigned.
+ */
+package io.github.brirovio.procraft.core
+
+data class PaletteInfo(
+    var name: String,
+    var colors: List<UInt>,
+) {
+    companion object
+}

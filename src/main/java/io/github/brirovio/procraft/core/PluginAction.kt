@@ -1,0 +1,4 @@
+package io.github.brirovio.procraft.core
+
+/** A plugin action's metadata. */
+data class PluginAction(var key: String, var label: String, var place: PluginPlace)

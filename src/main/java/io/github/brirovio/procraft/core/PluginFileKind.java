@@ -1,0 +1,37 @@
+/*
+ * Names the two constants SOUND and PICTURE and keeps an entry list of them, built once from
+ * values() in the static block.
+ */
+package io.github.brirovio.procraft.core;
+
+import unnamed.ConstructorMarker;
+import unnamed.EnumEntryFactory;
+import unnamed.EnumEntryList;
+
+public enum PluginFileKind {
+    SOUND,
+    PICTURE;
+
+    private static final EnumEntryList $ENTRIES;
+    public static final PluginFileKind.Companion Companion;
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    static {
+        // values() returns a new array on each call, so the list is built once here in declaration
+        // order and every getEntries call shares it.
+        $ENTRIES = EnumEntryFactory.entriesOf(values());
+        Companion = new PluginFileKind.Companion(null);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker $constructor_marker) {
+            this();
+        }
+    }
+}

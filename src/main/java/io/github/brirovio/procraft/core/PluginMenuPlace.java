@@ -1,0 +1,36 @@
+/*
+ * Has one constant, CLASSIC, so the entry list built in the static block always holds exactly one
+ * element.
+ */
+package io.github.brirovio.procraft.core;
+
+import unnamed.ConstructorMarker;
+import unnamed.EnumEntryFactory;
+import unnamed.EnumEntryList;
+
+public enum PluginMenuPlace {
+    CLASSIC;
+
+    private static final EnumEntryList $ENTRIES;
+    public static final PluginMenuPlace.Companion Companion;
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    static {
+        // Builds the shared list once from values(). The Companion is created afterward and holds
+        // nothing.
+        $ENTRIES = EnumEntryFactory.entriesOf(values());
+        Companion = new PluginMenuPlace.Companion(null);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker $constructor_marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Names seven constants, from ARTWORK_READ to VIEW, and keeps them in an entry list built once
+ * from values() when the class initialises.
+ */
+package io.github.brirovio.procraft.core;
+
+import unnamed.ConstructorMarker;
+import unnamed.EnumEntryFactory;
+import unnamed.EnumEntryList;
+
+public enum PluginPermission {
+    ARTWORK_READ,
+    ARTWORK_WRITE,
+    BRUSH,
+    NOTICE,
+    PANEL,
+    BRUSH_DATA,
+    VIEW;
+
+    private static final EnumEntryList $ENTRIES;
+    public static final PluginPermission.Companion Companion;
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    static {
+        // The list follows declaration order, so adding or reordering constants shifts the
+        // position of every later entry in it.
+        $ENTRIES = EnumEntryFactory.entriesOf(values());
+        Companion = new PluginPermission.Companion(null);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker $constructor_marker) {
+            this();
+        }
+    }
+}

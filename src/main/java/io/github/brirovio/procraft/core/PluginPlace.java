@@ -1,0 +1,42 @@
+/*
+ * Names seven constants, from CARD to LAYERS, and stores them once in an entry list built from
+ * values() in the static block.
+ */
+package io.github.brirovio.procraft.core;
+
+import unnamed.ConstructorMarker;
+import unnamed.EnumEntryFactory;
+import unnamed.EnumEntryList;
+
+public enum PluginPlace {
+    CARD,
+    ADJUSTMENTS,
+    LAYER,
+    FRAME,
+    CANVAS,
+    PEN,
+    LAYERS;
+
+    private static final EnumEntryList $ENTRIES;
+    public static final PluginPlace.Companion Companion;
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    static {
+        // The list follows declaration order and is shared by every getEntries call, since it is
+        // built once here.
+        $ENTRIES = EnumEntryFactory.entriesOf(values());
+        Companion = new PluginPlace.Companion(null);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker $constructor_marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Names four constants, FINGER, STYLUS, STYLUS_ERASER and MOUSE, and keeps an entry list built
+ * once from values() when the class initialises.
+ */
+package io.github.brirovio.procraft.core;
+
+import unnamed.ConstructorMarker;
+import unnamed.EnumEntryFactory;
+import unnamed.EnumEntryList;
+
+public enum PointerKind {
+    FINGER,
+    STYLUS,
+    STYLUS_ERASER,
+    MOUSE;
+
+    private static final EnumEntryList $ENTRIES;
+    public static final PointerKind.Companion Companion;
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    static {
+        // The list follows declaration order and every getEntries call shares it; the Companion
+        // created next holds no state.
+        $ENTRIES = EnumEntryFactory.entriesOf(values());
+        Companion = new PointerKind.Companion(null);
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(ConstructorMarker $constructor_marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Lists four press kinds in fixed order, NONE at ordinal 0 through DRAG at 3, with getEntries
+ * returning one list built from values() at class load.
+ */
+package io.github.brirovio.procraft.core;
+
+import unnamed.ConstructorMarker;
+import unnamed.EnumEntryList;
+import unnamed.EnumEntryLists;
+
+public enum PressTurn {
+    NONE,
+    TAP,
+    HOLD,
+    DRAG;
+
+    public static final Companion Companion = new Companion(null);
+
+    private static final EnumEntryList ENTRIES = EnumEntryLists.of(values());
+
+    public static EnumEntryList getEntries() {
+        return ENTRIES;
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Lists eleven shape kinds from LINE at ordinal 0 to SQUARE at 10, with getEntries returning one
+ * list built from values() at class load; adding a constant mid-list shifts every later ordinal.
+ */
+package io.github.brirovio.procraft.core;
+
+import unnamed.ConstructorMarker;
+import unnamed.EnumEntryList;
+import unnamed.EnumEntryLists;
+
+public enum QuickShapeKind {
+    LINE,
+    POLYLINE,
+    ARC,
+    CURVE,
+    ELLIPSE,
+    CIRCLE,
+    TRIANGLE,
+    EQUILATERAL_TRIANGLE,
+    QUADRILATERAL,
+    RECTANGLE,
+    SQUARE;
+
+    public static final Companion Companion = new Companion(null);
+
+    private static final EnumEntryList ENTRIES = EnumEntryLists.of(values());
+
+    public static EnumEntryList getEntries() {
+        return ENTRIES;
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

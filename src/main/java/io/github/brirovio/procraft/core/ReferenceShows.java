@@ -1,0 +1,33 @@
+/*
+ * Lists four reference choices, CANVAS, IMAGE, FACE and MODEL, at ordinals 0 to 3; getEntries
+ * returns the one list built from values() when the class loads.
+ */
+package io.github.brirovio.procraft.core;
+
+import unnamed.ConstructorMarker;
+import unnamed.EnumEntryList;
+import unnamed.EnumEntryLists;
+
+public enum ReferenceShows {
+    CANVAS,
+    IMAGE,
+    FACE,
+    MODEL;
+
+    public static final Companion Companion = new Companion(null);
+
+    private static final EnumEntryList ENTRIES = EnumEntryLists.of(values());
+
+    public static EnumEntryList getEntries() {
+        return ENTRIES;
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Lists four selection kinds, AUTOMATIC at ordinal 0 through ELLIPSE at 3; its RECTANGLE and
+ * ELLIPSE are separate constants from the same-named ones in QuickShapeKind.
+ */
+package io.github.brirovio.procraft.core;
+
+import unnamed.ConstructorMarker;
+import unnamed.EnumEntryList;
+import unnamed.EnumEntryLists;
+
+public enum SelectKind {
+    AUTOMATIC,
+    FREEHAND,
+    RECTANGLE,
+    ELLIPSE;
+
+    public static final Companion Companion = new Companion(null);
+
+    private static final EnumEntryList ENTRIES = EnumEntryLists.of(values());
+
+    public static EnumEntryList getEntries() {
+        return ENTRIES;
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

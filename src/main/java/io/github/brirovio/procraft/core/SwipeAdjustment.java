@@ -1,0 +1,37 @@
+/*
+ * Lists seven swipe adjustments whose names all also occur in QuickAction, but in a different
+ * order, so ordinals differ between the two enums; getEntries returns a list built once from
+ * values().
+ */
+package io.github.brirovio.procraft.core;
+
+import unnamed.ConstructorMarker;
+import unnamed.EnumEntryList;
+import unnamed.EnumEntryLists;
+
+public enum SwipeAdjustment {
+    GAUSSIAN_BLUR,
+    SHARPEN,
+    NOISE,
+    PERSPECTIVE_BLUR,
+    CHROMATIC_ABERRATION,
+    HALFTONE,
+    BLOOM;
+
+    public static final Companion Companion = new Companion(null);
+
+    private static final EnumEntryList ENTRIES = EnumEntryLists.of(values());
+
+    public static EnumEntryList getEntries() {
+        return ENTRIES;
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

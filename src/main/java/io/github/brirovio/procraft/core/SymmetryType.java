@@ -1,0 +1,33 @@
+/*
+ * Lists four symmetry types, VERTICAL, HORIZONTAL, QUADRANT and RADIAL, at ordinals 0 to 3;
+ * getEntries returns one list built from values() at class load.
+ */
+package io.github.brirovio.procraft.core;
+
+import unnamed.ConstructorMarker;
+import unnamed.EnumEntryList;
+import unnamed.EnumEntryLists;
+
+public enum SymmetryType {
+    VERTICAL,
+    HORIZONTAL,
+    QUADRANT,
+    RADIAL;
+
+    public static final Companion Companion = new Companion(null);
+
+    private static final EnumEntryList ENTRIES = EnumEntryLists.of(values());
+
+    public static EnumEntryList getEntries() {
+        return ENTRIES;
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Lists three tool kinds, PAINT, ERASE and SMUDGE, at ordinals 0 to 2; getEntries returns a list
+ * built once from values() at class load.
+ */
+package io.github.brirovio.procraft.core;
+
+import unnamed.ConstructorMarker;
+import unnamed.EnumEntryList;
+import unnamed.EnumEntryLists;
+
+public enum ToolKind {
+    PAINT,
+    ERASE,
+    SMUDGE;
+
+    public static final Companion Companion = new Companion(null);
+
+    private static final EnumEntryList ENTRIES = EnumEntryLists.of(values());
+
+    public static EnumEntryList getEntries() {
+        return ENTRIES;
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}
