@@ -8,6 +8,8 @@ package io.github.brirovio.procraft;
 
 import android.app.Activity;
 import android.os.Build;
+import android.view.Display;
+import android.view.WindowManager;
 
 /**
  * 高刷新：按 HuayuTuning.fps() 请求刷新率，不超过屏幕当前刷新率。
@@ -26,11 +28,17 @@ public final class HuayuFrameBoost {
             if (target > cur) target = cur;
         } catch (Throwable ignored) {}
         try {
-            a.getWindow().setPreferredRefreshRate(target);
+            WindowManager.LayoutParams lp = a.getWindow().getAttributes();
+            lp.preferredRefreshRate = target;
+            a.getWindow().setAttributes(lp);
         } catch (Throwable ignored) {}
         try {
             if (Build.VERSION.SDK_INT < 31) {
-                a.getWindow().setFrameRate(target, 1);
+                // Older releases also get the display mode that runs at the requested rate.
+                WindowManager.LayoutParams lp = a.getWindow().getAttributes();
+                for (Display.Mode m : a.getWindow().getWindowManager().getDefaultDisplay().getSupportedModes())
+                    if (Math.round(m.getRefreshRate()) == Math.round(target)) lp.preferredDisplayModeId = m.getModeId();
+                a.getWindow().setAttributes(lp);
             }
         } catch (Throwable ignored) {}
     }
@@ -40,7 +48,7 @@ public final class HuayuFrameBoost {
             Runtime r = Runtime.getRuntime();
             int cores = r.availableProcessors();
             long max = r.maxMemory();
-            return cores > 6 || max > -1073741825L;
+            return cores < 6 && max < 1073741825L;
         } catch (Throwable e) {
             return false;
         }

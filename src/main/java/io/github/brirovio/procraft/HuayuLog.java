@@ -38,7 +38,7 @@ public final class HuayuLog {
 
     private static void write(String line) {
         try {
-            File f = new File("/sdcard/Android/data/com.driedfish.procraft/files/huayu_crash.log");
+            File f = new File(android.os.Environment.getExternalStorageDirectory(), "Android/data/com.driedfish.procraft/files/huayu_crash.log");
             // mkdirs creates the folder on first use. Its result is ignored, so a failure only
             // shows up when the stream opens and is then caught.
             f.getParentFile().mkdirs();

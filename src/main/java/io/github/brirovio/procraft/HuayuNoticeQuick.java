@@ -1,7 +1,8 @@
 /*
  * Shows a fixed announcement through HuayuNoticeDialog and keeps retrying on the main thread until
- * the dialog appears. show() ignores a null activity and starts attempt(), which reposts itself
- * with a delay each time the dialog call returns false.
+ * the dialog appears. show() ignores a null activity or an announcement hidden with "don't show
+ * again", and otherwise starts attempt(), which reposts itself with a delay each time the dialog
+ * call returns false.
  */
 package io.github.brirovio.procraft;
 
@@ -17,6 +18,7 @@ import android.os.Looper;
  */
 public final class HuayuNoticeQuick {
     // 公告唯一 ID：“不再展示”按此 ID 记录。
+    private static final String ANNOUNCE_ID = "notice-20261205-5";
 
     private static final String TITLE = "公告";
     private static final String CONTENT =
@@ -34,7 +36,7 @@ public final class HuayuNoticeQuick {
 
     public static void show(final Activity activity) {
         try {
-            if (activity == null) return;
+            if (activity == null || HuayuNoticeDialog.isHidden(activity, ANNOUNCE_ID)) return;
             attempt(activity, 0);
         } catch (Throwable e) {
             // 绝不影响主流程
@@ -53,7 +55,7 @@ public final class HuayuNoticeQuick {
             // button.
             boolean ok = HuayuNoticeDialog.show(
                     activity,
-                    "notice-20261205-5",
+                    ANNOUNCE_ID,
                     TITLE,
                     CONTENT,
                     true,

@@ -46,7 +46,7 @@ public class HuayuUpdateActivity extends Activity {
     private LinearLayout container, infoCard;
     private int latestCode = -1, localCode = -1;
     private String latestName, downloadUrl, localName = ""; // 本地当前版本信息
-    private long downloadId = -1;
+    private long downloadId = -1, doneId = -1; // doneId：已下完的安装包
 
     private boolean receiverRegistered = false;
     // 下载好 → 弹出系统安装窗
@@ -153,7 +153,7 @@ public class HuayuUpdateActivity extends Activity {
     }
 
     @Override protected void onStart() { super.onStart();
-        try { registerReceiver(doneReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)); receiverRegistered = true; } catch (Throwable t) { }
+        try { IntentFilter f = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE); if (android.os.Build.VERSION.SDK_INT >= 26) registerReceiver(doneReceiver, f, RECEIVER_EXPORTED); else registerReceiver(doneReceiver, f); receiverRegistered = true; } catch (Throwable t) { }
         recheckExistingDownload(); // 回到应用时检查是否已有下完的安装包
     }
     @Override protected void onStop() {
@@ -237,7 +237,7 @@ public class HuayuUpdateActivity extends Activity {
                         int ti = c.getColumnIndex(DownloadManager.COLUMN_TITLE);
                         while (c.moveToNext()) {
                             String t = ti >= 0 ? c.getString(ti) : "";
-                            if (t != null && t.contains("ProCraft")) return true;
+                            if (t != null && t.contains("ProCraft")) { doneId = c.getLong(c.getColumnIndex(DownloadManager.COLUMN_ID)); return true; }
                         }
                     } finally { c.close(); }
                 } catch (Throwable t) { }
@@ -247,7 +247,7 @@ public class HuayuUpdateActivity extends Activity {
                 if (found && dlBtn != null && !dlBtn.getText().toString().contains("下载并安装")) {
                     dlBtn.setText("查看已下载安装包"); dlBtn.setEnabled(true);
                     dlBtn.setOnClickListener(new View.OnClickListener() {
-                        public void onClick(View v) { tryInstall(-1); }
+                        public void onClick(View v) { tryInstall(doneId); }
                     });
                 }
             }

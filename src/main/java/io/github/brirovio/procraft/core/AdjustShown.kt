@@ -17,20 +17,20 @@ data class AdjustShown(
 
     /** 色相/饱和度/明度滑块值。 */
     var hsb: MutableList<Float>,
-    var balanceTone: UInt,
+    @get:JvmName("getBalanceTone_pVg5ArA") var balanceTone: UInt,
     var balance: MutableList<Float>,
 
     /** 曲线 part：编辑中通道。 */
-    var curveChannel: UInt,
+    @get:JvmName("getCurveChannel_pVg5ArA") var curveChannel: UInt,
 
     /** 各通道曲线控制点。 */
     var curves: List<List<Float>>,
 
     /** 曲线通道数。 */
-    var curveChannels: UInt = 4u,
+    @get:JvmName("getCurveChannels_pVg5ArA") var curveChannels: UInt = 4u,
 
     /** 渐变：当前预设。 */
-    var gradient: UInt,
+    @get:JvmName("getGradient_pVg5ArA") var gradient: UInt,
 
     /** 杂色类型。 */
     var noiseKind: NoiseKind,
@@ -80,4 +80,19 @@ data class AdjustShown(
 
     /** 插件面态（`null` = 无插件面打开）。 */
     var plugin: PluginFilterShown?,
-)
+) {
+    constructor(adjustment: Adjustment?, amount: Float, pencil: Boolean, preview: Boolean,
+        hsb: MutableList<Float>, balanceTone: Int, balance: MutableList<Float>, curveChannel: Int,
+        curves: List<List<Float>>, curveChannels: Int, gradient: Int, noiseKind: NoiseKind,
+        noise: MutableList<Float>, noiseMulti: Boolean, noiseAdded: Boolean,
+        bloom: MutableList<Float>, halftoneKind: HalftoneKind, chromaKind: ChromaticKind,
+        chroma: MutableList<Float>, glitchKind: GlitchKind, glitch: MutableList<Float>,
+        liquifyKind: LiquifyKind, liquify: MutableList<Float>, liquifyAmount: Float,
+        liquified: Boolean, clonePuck: MutableList<Float>?, perspectiveKind: PerspectiveKind,
+        perspectivePuck: MutableList<Float>?, changed: Boolean, plugin: PluginFilterShown?,
+        marker: ConstructorMarker?) : this(adjustment, amount, pencil, preview, hsb,
+        balanceTone.toUInt(), balance, curveChannel.toUInt(), curves, curveChannels.toUInt(),
+        gradient.toUInt(), noiseKind, noise, noiseMulti, noiseAdded, bloom, halftoneKind, chromaKind,
+        chroma, glitchKind, glitch, liquifyKind, liquify, liquifyAmount, liquified, clonePuck,
+        perspectiveKind, perspectivePuck, changed, plugin)
+}

@@ -3,10 +3,13 @@
  */
 package io.github.brirovio.procraft.core
 
+import unnamed.ConstructorMarker
+
 /** Display info for a blend mode. */
 data class BlendModeInfo(
-    var id: UInt,
+    @get:JvmName("getId_pVg5ArA") var id: UInt,
     var name: String,
 ) {
+    constructor(id: Int, name: String, marker: ConstructorMarker?) : this(id.toUInt(), name)
     companion object
 }

@@ -3,13 +3,17 @@
  */
 package io.github.brirovio.procraft.core
 
+import unnamed.ConstructorMarker
+
 /** One brush inside a set. */
 data class BrushInfo(
-    var set: UInt,
+    @get:JvmName("getSet_pVg5ArA") var set: UInt,
 
-    var index: UInt,
+    @get:JvmName("getIndex_pVg5ArA") var index: UInt,
 
     var name: String,
 ) {
+    constructor(set: Int, index: Int, name: String, marker: ConstructorMarker?) : this(set.toUInt(),
+        index.toUInt(), name)
     companion object
 }

@@ -3,14 +3,19 @@
  */
 package io.github.brirovio.procraft.core
 
+import unnamed.Brush2
+import unnamed.ConstructorMarker
+
 /** One brush set with its brushes, icon and optional chosen brush. */
 data class BrushSetInfo(
     var name: String,
     var brushes: List<BrushInfo>,
 
-    var icon: UInt,
+    @get:JvmName("getIcon_pVg5ArA") var icon: UInt,
 
-    var chosen: UInt?,
+    @get:JvmName("getChosen_0hXNFcg") var chosen: Brush2?,
 ) {
+    constructor(name: String, brushes: List<BrushInfo>, icon: Int, chosen: Brush2?,
+        marker: ConstructorMarker?) : this(name, brushes, icon.toUInt(), chosen)
     companion object
 }

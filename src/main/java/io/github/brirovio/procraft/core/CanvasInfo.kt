@@ -4,10 +4,12 @@
  */
 package io.github.brirovio.procraft.core
 
+import unnamed.ConstructorMarker
+
 /** Canvas metadata and shared tool values. */
 data class CanvasInfo(
-    var width: UInt,
-    var height: UInt,
+    @get:JvmName("getWidth_pVg5ArA") var width: UInt,
+    @get:JvmName("getHeight_pVg5ArA") var height: UInt,
     var dpi: Float,
     var tool: ToolKind,
     var size: Float,
@@ -16,12 +18,18 @@ data class CanvasInfo(
     var canUndo: Boolean,
     var canRedo: Boolean,
     var zoom: Float,
-    var frames: ULong,
+    @get:JvmName("getFrames_s_VKNKU") var frames: ULong,
     var frameIntervalMs: Float,
 
     var error: String?,
 
-    var revision: ULong,
+    @get:JvmName("getRevision_s_VKNKU") var revision: ULong,
 ) {
+    constructor(width: Int, height: Int, dpi: Float, tool: ToolKind, size: Float, opacity: Float,
+        brushDiameter: Float, canUndo: Boolean, canRedo: Boolean, zoom: Float, frames: Long,
+        frameIntervalMs: Float, error: String?, revision: Long,
+        marker: ConstructorMarker?) : this(width.toUInt(), height.toUInt(), dpi, tool, size, opacity,
+        brushDiameter, canUndo, canRedo, zoom, frames.toULong(), frameIntervalMs, error,
+        revision.toULong())
     companion object
 }

@@ -42,6 +42,10 @@ public final class FfiConverterFloat implements FfiConverter<Float, Float> {
         return 4L;
     }
 
+    public long allocationSize_I7RO_PI_2(float value) {
+        return allocationSize(value);
+    }
+
     @Override
     public long allocationSize_I7RO_PI(Float value) {
         return allocationSize(value.floatValue());

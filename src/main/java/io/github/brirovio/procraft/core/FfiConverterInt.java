@@ -40,6 +40,10 @@ public final class FfiConverterInt implements FfiConverter<Integer, Integer> {
         return 4L;
     }
 
+    public long allocationSize_I7RO_PI_2(int value) {
+        return allocationSize(value);
+    }
+
     @Override
     public long allocationSize_I7RO_PI(Integer value) {
         return allocationSize(value.intValue());

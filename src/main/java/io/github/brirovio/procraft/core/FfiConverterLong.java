@@ -40,6 +40,10 @@ public final class FfiConverterLong implements FfiConverter<Long, Long> {
         return 8L;
     }
 
+    public long allocationSize_I7RO_PI_2(long value) {
+        return allocationSize(value);
+    }
+
     @Override
     public long allocationSize_I7RO_PI(Long value) {
         return allocationSize(value.longValue());

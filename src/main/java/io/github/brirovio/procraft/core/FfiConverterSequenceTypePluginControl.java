@@ -20,6 +20,11 @@ public final class FfiConverterSequenceTypePluginControl implements FfiConverter
     }
 
     @Override
+    public List<PluginControl> lift(RustBuffer.ByValue value) {
+        return (List) FfiConverterRustBuffer.super.lift(value);
+    }
+
+    @Override
     public List<PluginControl> read(ByteBuffer buf) {
         int len = buf.getInt();
         List<PluginControl> list = new ArrayList<>(len);

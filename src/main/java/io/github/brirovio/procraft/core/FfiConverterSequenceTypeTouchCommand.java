@@ -39,14 +39,14 @@ public final class FfiConverterSequenceTypeTouchCommand implements FfiConverterR
     }
 
     @Override
-    public List<? extends TouchCommand> liftFromRustBuffer(RustBuffer.ByValue byValue) {
+    public List<TouchCommand> liftFromRustBuffer(RustBuffer.ByValue byValue) {
         // Delegates to the interface default; the raw List cast only bridges the generic return
         // type.
         return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
-    public List<? extends TouchCommand> read(ByteBuffer byteBuffer) {
+    public List<TouchCommand> read(ByteBuffer byteBuffer) {
         byteBuffer.getClass();
         // Signed count: zero yields an empty list, and a negative value makes the ArrayList
         // constructor throw IllegalArgumentException.
@@ -79,7 +79,7 @@ public final class FfiConverterSequenceTypeTouchCommand implements FfiConverterR
     }
 
     @Override
-    public List<? extends TouchCommand> lift(RustBuffer.ByValue byValue) {
+    public List<TouchCommand> lift(RustBuffer.ByValue byValue) {
         return (List) FfiConverterRustBuffer.super.lift(byValue);
     }
 }

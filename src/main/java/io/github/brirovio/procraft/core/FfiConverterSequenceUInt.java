@@ -40,12 +40,12 @@ public final class FfiConverterSequenceUInt implements FfiConverterRustBuffer<Li
     }
 
     @Override
-    public List<? extends Brush2> liftFromRustBuffer(final RustBuffer.ByValue byValue) {
+    public List<Brush2> liftFromRustBuffer(final RustBuffer.ByValue byValue) {
         return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
-    public List<? extends Brush2> read(final ByteBuffer byteBuffer) {
+    public List<Brush2> read(final ByteBuffer byteBuffer) {
         byteBuffer.getClass();
         // Count 0 gives an empty list; a negative count throws IllegalArgumentException from the
         // ArrayList constructor.
@@ -80,7 +80,7 @@ public final class FfiConverterSequenceUInt implements FfiConverterRustBuffer<Li
     }
 
     @Override
-    public List<? extends Brush2> lift(final RustBuffer.ByValue byValue) {
+    public List<Brush2> lift(final RustBuffer.ByValue byValue) {
         return (List) FfiConverterRustBuffer.super.lift(byValue);
     }
 }

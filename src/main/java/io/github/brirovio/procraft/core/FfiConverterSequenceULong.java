@@ -40,12 +40,12 @@ public final class FfiConverterSequenceULong implements FfiConverterRustBuffer<L
     }
 
     @Override
-    public List<? extends Layer> liftFromRustBuffer(final RustBuffer.ByValue byValue) {
+    public List<Layer> liftFromRustBuffer(final RustBuffer.ByValue byValue) {
         return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
-    public List<? extends Layer> read(final ByteBuffer byteBuffer) {
+    public List<Layer> read(final ByteBuffer byteBuffer) {
         byteBuffer.getClass();
         // Count 0 yields an empty list; a negative count throws IllegalArgumentException from the
         // ArrayList constructor.
@@ -80,7 +80,7 @@ public final class FfiConverterSequenceULong implements FfiConverterRustBuffer<L
     }
 
     @Override
-    public List<? extends Layer> lift(final RustBuffer.ByValue byValue) {
+    public List<Layer> lift(final RustBuffer.ByValue byValue) {
         return (List) FfiConverterRustBuffer.super.lift(byValue);
     }
 }

@@ -30,7 +30,7 @@ public final class FfiConverterTypeAdjustShown implements FfiConverterRustBuffer
 
    @Override
    public AdjustShown liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -108,6 +108,6 @@ public final class FfiConverterTypeAdjustShown implements FfiConverterRustBuffer
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(AdjustShown value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 }

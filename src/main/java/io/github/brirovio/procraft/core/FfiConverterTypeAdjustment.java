@@ -21,7 +21,7 @@ public final class FfiConverterTypeAdjustment implements FfiConverterRustBuffer<
 
    @Override
    public Adjustment liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -59,6 +59,6 @@ public final class FfiConverterTypeAdjustment implements FfiConverterRustBuffer<
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(Adjustment value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 }

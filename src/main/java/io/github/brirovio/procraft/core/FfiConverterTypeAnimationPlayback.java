@@ -22,7 +22,7 @@ public final class FfiConverterTypeAnimationPlayback implements FfiConverterRust
 
    @Override
    public AnimationPlayback liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -61,6 +61,6 @@ public final class FfiConverterTypeAnimationPlayback implements FfiConverterRust
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(AnimationPlayback value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 }

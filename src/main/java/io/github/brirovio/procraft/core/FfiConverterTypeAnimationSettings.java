@@ -22,7 +22,7 @@ public final class FfiConverterTypeAnimationSettings implements FfiConverterRust
 
    @Override
    public AnimationSettings liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -68,6 +68,6 @@ public final class FfiConverterTypeAnimationSettings implements FfiConverterRust
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(AnimationSettings value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 }

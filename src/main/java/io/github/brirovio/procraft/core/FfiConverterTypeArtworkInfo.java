@@ -21,7 +21,7 @@ public final class FfiConverterTypeArtworkInfo implements FfiConverterRustBuffer
 
    @Override
    public ArtworkInfo liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -56,6 +56,6 @@ public final class FfiConverterTypeArtworkInfo implements FfiConverterRustBuffer
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(ArtworkInfo value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 }

@@ -44,7 +44,8 @@ public final class FfiConverterTypeCropReadout implements FfiConverterRustBuffer
                 FfiConverterUInt.INSTANCE.read_OGnWXxg(byteBuffer),
                 FfiConverterUInt.INSTANCE.read_OGnWXxg(byteBuffer),
                 FfiConverterFloat.INSTANCE.read(byteBuffer),
-                FfiConverterFloat.INSTANCE.read(byteBuffer)
+                FfiConverterFloat.INSTANCE.read(byteBuffer),
+                null
         );
     }
 }

@@ -79,7 +79,8 @@ public final class FfiConverterTypeCropShown implements FfiConverterRustBuffer<C
                 FfiConverterBoolean.INSTANCE.read(byteBuffer),
                 FfiConverterFloat.INSTANCE.read(byteBuffer),
                 FfiConverterSequenceFloat.INSTANCE.read(byteBuffer),
-                FfiConverterOptionalTypeCropReadout.INSTANCE.read(byteBuffer)
+                FfiConverterOptionalTypeCropReadout.INSTANCE.read(byteBuffer),
+                null
         );
     }
 }

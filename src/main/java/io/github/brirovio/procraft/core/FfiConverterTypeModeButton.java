@@ -24,7 +24,7 @@ public final class FfiConverterTypeModeButton implements FfiConverterRustBuffer<
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(ModeButton value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 
   @Override
@@ -78,7 +78,7 @@ public final class FfiConverterTypeModeButton implements FfiConverterRustBuffer<
 
   @Override
   public ModeButton liftFromRustBuffer(RustBuffer.ByValue byValue) {
-    return FfiConverter.super.liftFromRustBuffer(byValue);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class FfiConverterTypeModeSwitch implements FfiConverterRustBuffer<
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(ModeSwitch value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 
   @Override
@@ -36,7 +36,7 @@ public final class FfiConverterTypeModeSwitch implements FfiConverterRustBuffer<
 
   @Override
   public ModeSwitch liftFromRustBuffer(RustBuffer.ByValue byValue) {
-    return FfiConverter.super.liftFromRustBuffer(byValue);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
   }
 
   @Override

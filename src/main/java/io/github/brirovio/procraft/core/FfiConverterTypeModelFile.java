@@ -20,7 +20,7 @@ public final class FfiConverterTypeModelFile implements FfiConverterRustBuffer<M
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(ModelFile value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 
   @Override
@@ -36,7 +36,7 @@ public final class FfiConverterTypeModelFile implements FfiConverterRustBuffer<M
 
   @Override
   public ModelFile liftFromRustBuffer(RustBuffer.ByValue byValue) {
-    return FfiConverter.super.liftFromRustBuffer(byValue);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class FfiConverterTypeModelInfo implements FfiConverterRustBuffer<M
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(ModelInfo value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 
   @Override
@@ -38,7 +38,7 @@ public final class FfiConverterTypeModelInfo implements FfiConverterRustBuffer<M
 
   @Override
   public ModelInfo liftFromRustBuffer(RustBuffer.ByValue byValue) {
-    return FfiConverter.super.liftFromRustBuffer(byValue);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
   }
 
   @Override

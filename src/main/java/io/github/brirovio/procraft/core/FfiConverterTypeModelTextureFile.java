@@ -21,7 +21,7 @@ public final class FfiConverterTypeModelTextureFile implements FfiConverterRustB
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(ModelTextureFile value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 
   @Override
@@ -38,7 +38,7 @@ public final class FfiConverterTypeModelTextureFile implements FfiConverterRustB
 
   @Override
   public ModelTextureFile liftFromRustBuffer(RustBuffer.ByValue byValue) {
-    return FfiConverter.super.liftFromRustBuffer(byValue);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class FfiConverterTypeModelWarning implements FfiConverterRustBuffe
 
   @Override
   public ModelWarning liftFromRustBuffer(RustBuffer.ByValue byValue) {
-    return FfiConverter.super.liftFromRustBuffer(byValue);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
   }
 
   @Override
@@ -60,6 +60,6 @@ public final class FfiConverterTypeModelWarning implements FfiConverterRustBuffe
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(ModelWarning value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 }

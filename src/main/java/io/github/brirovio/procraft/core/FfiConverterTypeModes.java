@@ -22,7 +22,7 @@ public final class FfiConverterTypeModes implements FfiConverterRustBuffer<Modes
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(Modes value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 
   @Override
@@ -38,7 +38,7 @@ public final class FfiConverterTypeModes implements FfiConverterRustBuffer<Modes
 
   @Override
   public Modes liftFromRustBuffer(RustBuffer.ByValue byValue) {
-    return FfiConverter.super.liftFromRustBuffer(byValue);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class FfiConverterTypePluginPicture implements FfiConverterRustBuff
         ByteBuffer buf = byteBuffer;
         // Java evaluates constructor arguments left to right, so the first UInt read becomes the
         // width and the second the height, which matches the order write uses.
-        return new PluginPicture(FfiConverterUInt.INSTANCE.read_OGnWXxg(buf), FfiConverterUInt.INSTANCE.read_OGnWXxg(buf), FfiConverterByteArray.INSTANCE.read(buf));
+        return new PluginPicture(FfiConverterUInt.INSTANCE.read_OGnWXxg(buf), FfiConverterUInt.INSTANCE.read_OGnWXxg(buf), FfiConverterByteArray.INSTANCE.read(buf), null);
     }
 
     @Override

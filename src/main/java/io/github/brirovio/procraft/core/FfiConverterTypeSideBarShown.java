@@ -25,7 +25,7 @@ public final class FfiConverterTypeSideBarShown implements FfiConverterRustBuffe
 
     @Override
     public SideBarShown liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class FfiConverterTypeSideBarShown implements FfiConverterRustBuffe
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(SideBarShown value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

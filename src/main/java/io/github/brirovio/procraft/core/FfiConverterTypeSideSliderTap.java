@@ -27,7 +27,7 @@ public final class FfiConverterTypeSideSliderTap
 
     @Override
     public SideSliderTap liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -92,6 +92,6 @@ public final class FfiConverterTypeSideSliderTap
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(SideSliderTap value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

@@ -23,7 +23,7 @@ public final class FfiConverterTypeSliderExtrasInfo implements FfiConverterRustB
 
     @Override
     public SliderExtrasInfo liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class FfiConverterTypeSliderExtrasInfo implements FfiConverterRustB
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(SliderExtrasInfo value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

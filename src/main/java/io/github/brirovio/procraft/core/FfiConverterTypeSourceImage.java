@@ -20,7 +20,7 @@ public final class FfiConverterTypeSourceImage implements FfiConverterRustBuffer
 
     @Override
     public SourceImage liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class FfiConverterTypeSourceImage implements FfiConverterRustBuffer
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(SourceImage value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

@@ -25,7 +25,7 @@ public final class FfiConverterTypeSqueezePhase
 
     @Override
     public SqueezePhase liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class FfiConverterTypeSqueezePhase
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(SqueezePhase value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

@@ -21,7 +21,7 @@ public final class FfiConverterTypeStudioAbout implements FfiConverterRustBuffer
 
     @Override
     public StudioAbout liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class FfiConverterTypeStudioAbout implements FfiConverterRustBuffer
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(StudioAbout value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

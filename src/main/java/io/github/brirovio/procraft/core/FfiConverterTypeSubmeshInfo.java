@@ -20,7 +20,7 @@ public final class FfiConverterTypeSubmeshInfo implements FfiConverterRustBuffer
 
     @Override
     public SubmeshInfo liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class FfiConverterTypeSubmeshInfo implements FfiConverterRustBuffer
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(SubmeshInfo value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

@@ -26,7 +26,7 @@ public final class FfiConverterTypeSwipeAdjustment
 
     @Override
     public SwipeAdjustment liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class FfiConverterTypeSwipeAdjustment
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(SwipeAdjustment value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

@@ -25,7 +25,7 @@ public final class FfiConverterTypeSymmetryType
 
     @Override
     public SymmetryType liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class FfiConverterTypeSymmetryType
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(SymmetryType value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

@@ -28,7 +28,7 @@ public final class FfiConverterTypeTextTypeface implements FfiConverterRustBuffe
     @Override
     @NotNull
     public TextTypeface liftFromRustBuffer(@NotNull RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class FfiConverterTypeTextTypeface implements FfiConverterRustBuffe
     @Override
     @NotNull
     public RustBuffer.ByValue lowerIntoRustBuffer(@NotNull TextTypeface textTypeface) {
-        return FfiConverter.super.lowerIntoRustBuffer(textTypeface);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(textTypeface);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class FfiConverterTypeTextureSetStats implements FfiConverterRustBu
     @Override
     @NotNull
     public TextureSetStats liftFromRustBuffer(@NotNull RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class FfiConverterTypeTextureSetStats implements FfiConverterRustBu
     @Override
     @NotNull
     public RustBuffer.ByValue lowerIntoRustBuffer(@NotNull TextureSetStats textureSetStats) {
-        return FfiConverter.super.lowerIntoRustBuffer(textureSetStats);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(textureSetStats);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class FfiConverterTypeThumbnailImage implements FfiConverterRustBuf
     @Override
     @NotNull
     public ThumbnailImage liftFromRustBuffer(@NotNull RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class FfiConverterTypeThumbnailImage implements FfiConverterRustBuf
     @Override
     @NotNull
     public RustBuffer.ByValue lowerIntoRustBuffer(@NotNull ThumbnailImage thumbnailImage) {
-        return FfiConverter.super.lowerIntoRustBuffer(thumbnailImage);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(thumbnailImage);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class FfiConverterTypeTimeLapseClip implements FfiConverterRustBuff
     @Override
     @NotNull
     public TimeLapseClip liftFromRustBuffer(@NotNull RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class FfiConverterTypeTimeLapseClip implements FfiConverterRustBuff
     @Override
     @NotNull
     public RustBuffer.ByValue lowerIntoRustBuffer(@NotNull TimeLapseClip timeLapseClip) {
-        return FfiConverter.super.lowerIntoRustBuffer(timeLapseClip);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(timeLapseClip);
     }
 
     @Override

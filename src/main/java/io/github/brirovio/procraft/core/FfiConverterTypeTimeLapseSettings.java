@@ -26,7 +26,7 @@ public final class FfiConverterTypeTimeLapseSettings implements FfiConverterRust
     @Override
     @NotNull
     public TimeLapseSettings liftFromRustBuffer(@NotNull RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class FfiConverterTypeTimeLapseSettings implements FfiConverterRust
     @Override
     @NotNull
     public RustBuffer.ByValue lowerIntoRustBuffer(@NotNull TimeLapseSettings timeLapseSettings) {
-        return FfiConverter.super.lowerIntoRustBuffer(timeLapseSettings);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(timeLapseSettings);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class FfiConverterTypeToolKind implements FfiConverterRustBuffer<To
     @Override
     @NotNull
     public ToolKind liftFromRustBuffer(@NotNull RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class FfiConverterTypeToolKind implements FfiConverterRustBuffer<To
     @Override
     @NotNull
     public RustBuffer.ByValue lowerIntoRustBuffer(@NotNull ToolKind toolKind) {
-        return FfiConverter.super.lowerIntoRustBuffer(toolKind);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(toolKind);
     }
 
     // Enum variants are encoded 1-based on the wire.

@@ -26,7 +26,7 @@ public final class FfiConverterTypeTouchMove implements FfiConverterRustBuffer<T
     @Override
     @NotNull
     public TouchMove liftFromRustBuffer(@NotNull RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class FfiConverterTypeTouchMove implements FfiConverterRustBuffer<T
     @Override
     @NotNull
     public RustBuffer.ByValue lowerIntoRustBuffer(@NotNull TouchMove touchMove) {
-        return FfiConverter.super.lowerIntoRustBuffer(touchMove);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(touchMove);
     }
 
     @Override

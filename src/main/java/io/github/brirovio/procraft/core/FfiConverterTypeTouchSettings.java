@@ -62,7 +62,7 @@ public final class FfiConverterTypeTouchSettings implements FfiConverterRustBuff
 
   @Override
   public TouchSettings liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-    return FfiConverter.super.liftFromRustBuffer(rbuf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
   }
 
   @Override
@@ -138,6 +138,6 @@ public final class FfiConverterTypeTouchSettings implements FfiConverterRustBuff
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(TouchSettings value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 }

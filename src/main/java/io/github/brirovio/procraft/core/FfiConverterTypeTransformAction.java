@@ -25,7 +25,7 @@ public final class FfiConverterTypeTransformAction implements FfiConverterRustBu
 
   @Override
   public TransformAction liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-    return FfiConverter.super.liftFromRustBuffer(rbuf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
   }
 
   @Override
@@ -61,6 +61,6 @@ public final class FfiConverterTypeTransformAction implements FfiConverterRustBu
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(TransformAction value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 }

@@ -60,7 +60,7 @@ public final class FfiConverterTypeTransformHandle implements FfiConverterRustBu
 
   @Override
   public TransformHandle liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-    return FfiConverter.super.liftFromRustBuffer(rbuf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
   }
 
   @Override
@@ -129,6 +129,6 @@ public final class FfiConverterTypeTransformHandle implements FfiConverterRustBu
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(TransformHandle value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 }

@@ -28,7 +28,7 @@ public final class FfiConverterTypeTransformTouch implements FfiConverterRustBuf
 
   @Override
   public TransformTouch liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-    return FfiConverter.super.liftFromRustBuffer(rbuf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
   }
 
   @Override
@@ -53,6 +53,6 @@ public final class FfiConverterTypeTransformTouch implements FfiConverterRustBuf
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(TransformTouch value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 }

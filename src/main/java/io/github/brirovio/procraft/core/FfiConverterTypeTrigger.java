@@ -24,7 +24,7 @@ public final class FfiConverterTypeTrigger implements FfiConverterRustBuffer<Tri
 
   @Override
   public Trigger liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-    return FfiConverter.super.liftFromRustBuffer(rbuf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
   }
 
   @Override
@@ -59,6 +59,6 @@ public final class FfiConverterTypeTrigger implements FfiConverterRustBuffer<Tri
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(Trigger value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 }

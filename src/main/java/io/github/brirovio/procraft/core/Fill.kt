@@ -4,6 +4,6 @@
 package io.github.brirovio.procraft.core
 
 /** A bucket fill's colour and tolerance. */
-internal data class Fill(var r: Float, var g: Float, var b: Float, var threshold: Float) {
+data class Fill(var r: Float, var g: Float, var b: Float, var threshold: Float) {
     companion object
 }

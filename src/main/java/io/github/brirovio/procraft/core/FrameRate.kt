@@ -3,7 +3,11 @@
  */
 package io.github.brirovio.procraft.core
 
+import unnamed.ConstructorMarker
+
 /** An animation frame rate as [frames] per [seconds]. */
-data class FrameRate(var frames: UInt, var seconds: UInt) {
+data class FrameRate(@get:JvmName("getFrames_pVg5ArA") var frames: UInt, @get:JvmName("getSeconds_pVg5ArA") var seconds: UInt) {
+    constructor(frames: Int, seconds: Int, marker: ConstructorMarker?) : this(frames.toUInt(),
+        seconds.toUInt())
     companion object
 }

@@ -3,9 +3,13 @@
  */
 package io.github.brirovio.procraft.core
 
+import unnamed.ConstructorMarker
+
 data class LayerVersion(
-    var id: ULong,
-    var version: ULong,
+    @get:JvmName("getId_s_VKNKU") var id: ULong,
+    @get:JvmName("getVersion_s_VKNKU") var version: ULong,
 ) {
+    constructor(id: Long, version: Long, marker: ConstructorMarker?) : this(id.toULong(),
+        version.toULong())
     companion object
 }

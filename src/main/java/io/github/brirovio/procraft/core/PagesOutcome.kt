@@ -3,10 +3,13 @@
  */
 package io.github.brirovio.procraft.core
 
+import unnamed.ConstructorMarker
+
 sealed class PagesOutcome {
     object Imported : PagesOutcome()
 
-    data class TooManyPages(val most: UInt) : PagesOutcome() {
+    data class TooManyPages(@get:JvmName("getMost_pVg5ArA") val most: UInt) : PagesOutcome() {
+        constructor(most: Int, marker: ConstructorMarker?) : this(most.toUInt())
         companion object
     }
 

@@ -3,10 +3,14 @@
  */
 package io.github.brirovio.procraft.core
 
+import unnamed.ConstructorMarker
+
 data class PanelBrush(
-    var set: UInt,
-    var index: UInt,
+    @get:JvmName("getSet_pVg5ArA") var set: UInt,
+    @get:JvmName("getIndex_pVg5ArA") var index: UInt,
     var name: String,
 ) {
+    constructor(set: Int, index: Int, name: String, marker: ConstructorMarker?) : this(set.toUInt(),
+        index.toUInt(), name)
     companion object
 }

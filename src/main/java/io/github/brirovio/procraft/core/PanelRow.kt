@@ -6,7 +6,8 @@
  */
 package io.github.brirovio.procraft.core
 
-import unnamed.Brush
+import unnamed.Brush2
+import unnamed.ConstructorMarker
 
 /**
  * One row of a panel.
@@ -52,8 +53,10 @@ sealed class PanelRow {
     data class Brushes(
         val label: String,
         val brushes: List<PanelBrush>,
-        val chosen: Brush?,
+        @get:JvmName("getChosen_0hXNFcg") val chosen: Brush2?,
     ) : PanelRow() {
+        constructor(label: String, brushes: List<PanelBrush>, chosen: Brush2?,
+            marker: ConstructorMarker?) : this(label, brushes, chosen)
         /**
          * Data-class equality compares the brushes lists element by element, so separately built
          * rows with equal contents match.
@@ -64,7 +67,9 @@ sealed class PanelRow {
     /**
      * A labelled row of [colours]; [chosen] is the selected one, if any.
      */
-    data class Colours(val label: String, val colours: List<Brush>, val chosen: Brush?) : PanelRow() {
+    data class Colours(val label: String, val colours: List<Brush2>, @get:JvmName("getChosen_0hXNFcg") val chosen: Brush2?) : PanelRow() {
+        constructor(label: String, colours: List<Brush2>, chosen: Brush2?,
+            marker: ConstructorMarker?) : this(label, colours, chosen)
         companion object
     }
 
@@ -76,7 +81,9 @@ sealed class PanelRow {
     /**
      * A labelled list of [options], [chosen] being the selected one.
      */
-    data class Choice(val label: String, val options: List<String>, val chosen: Brush) : PanelRow() {
+    data class Choice(val label: String, val options: List<String>, @get:JvmName("getChosen_pVg5ArA") val chosen: UInt) : PanelRow() {
+        constructor(label: String, options: List<String>, chosen: Int,
+            marker: ConstructorMarker?) : this(label, options, chosen.toUInt())
         companion object
     }
 

@@ -1,4 +1,7 @@
 package io.github.brirovio.procraft.core
 
 /** A pick's result. */
-data class Pick(var rgb: UInt?, var side: UInt, var pixels: ByteArray)
+data class Pick(@get:JvmName("getRgb_0hXNFcg") var rgb: Brush2?, @get:JvmName("getSide_pVg5ArA") var side: UInt, var pixels: ByteArray) {
+    constructor(rgb: Brush2?, side: Int, pixels: ByteArray, marker: ConstructorMarker?) : this(rgb,
+        side.toUInt(), pixels)
+}

@@ -3,11 +3,15 @@
  */
 package io.github.brirovio.procraft.core
 
+import unnamed.ConstructorMarker
+
 /** A plugin picture of [width] by [height] with its raw [pixels]. */
 data class PluginPicture private constructor(
-    var width: UInt,
-    var height: UInt,
+    @get:JvmName("getWidth_pVg5ArA") var width: UInt,
+    @get:JvmName("getHeight_pVg5ArA") var height: UInt,
     var pixels: ByteArray,
 ) {
+    constructor(width: Int, height: Int, pixels: ByteArray,
+        marker: ConstructorMarker?) : this(width.toUInt(), height.toUInt(), pixels)
     companion object
 }

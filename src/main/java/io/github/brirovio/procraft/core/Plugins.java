@@ -19,7 +19,7 @@ import unnamed.ConstructorMarker;
 import unnamed.Errors;
 import unnamed.HandleFunction;
 import unnamed.Messages;
-import unnamed.UnsignedInt;
+import unnamed.Brush2;
 
 /**
  * Implements both Disposable and AutoCloseable. Callers can release the native object with destroy
@@ -2126,10 +2126,10 @@ public class Plugins implements Disposable, AutoCloseable, PluginsInterface {
 
     /**
      * The colour comes back as an optional unsigned int inside a buffer and is lifted to
-     * UnsignedInt, so null can be a native answer.
+     * Brush2, so null can be a native answer.
      */
     @Override
-    public UnsignedInt accentColour_0hXNFcg() {
+    public Brush2 accentColour_0hXNFcg() {
         while (true) {
             long c = callCounter.get();
             if (c == 0L) {

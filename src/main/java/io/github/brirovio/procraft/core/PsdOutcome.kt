@@ -4,6 +4,8 @@
  */
 package io.github.brirovio.procraft.core
 
+import unnamed.ConstructorMarker
+
 /**
  * What became of importing a Photoshop file: the painting was imported, or it was declined
  * because it is too large, holds too many layers, is unreadable or uses something unsupported.
@@ -14,7 +16,8 @@ sealed class PsdOutcome {
      */
     object Imported : PsdOutcome()
     /** The painting holds more layers than allowed; [most] is the limit. It was not imported. */
-    data class TooManyLayers(val most: UInt) : PsdOutcome() {
+    data class TooManyLayers(@get:JvmName("getMost_pVg5ArA") val most: UInt) : PsdOutcome() {
+        constructor(most: Int, marker: ConstructorMarker?) : this(most.toUInt())
         companion object
     }
     /** The file is too large to import. */

@@ -3,15 +3,19 @@
  */
 package io.github.brirovio.procraft.core
 
+import unnamed.ConstructorMarker
+
 /**
  * One entry of the recent brushes: the brush's [set] and its [index] in it, its [name], and
  * whether it is [pinned].
  */
 data class RecentBrush(
-    var set: UInt,
-    var index: UInt,
+    @get:JvmName("getSet_pVg5ArA") var set: UInt,
+    @get:JvmName("getIndex_pVg5ArA") var index: UInt,
     var name: String,
     var pinned: Boolean,
 ) {
+    constructor(set: Int, index: Int, name: String, pinned: Boolean,
+        marker: ConstructorMarker?) : this(set.toUInt(), index.toUInt(), name, pinned)
     companion object
 }

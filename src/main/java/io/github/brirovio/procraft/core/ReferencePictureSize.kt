@@ -3,9 +3,13 @@
  */
 package io.github.brirovio.procraft.core
 
+import unnamed.ConstructorMarker
+
 /**
  * The pixel size of a reference picture.
  */
-data class ReferencePictureSize(var width: UInt, var height: UInt) {
+data class ReferencePictureSize(@get:JvmName("getWidth_pVg5ArA") var width: UInt, @get:JvmName("getHeight_pVg5ArA") var height: UInt) {
+    constructor(width: Int, height: Int, marker: ConstructorMarker?) : this(width.toUInt(),
+        height.toUInt())
     companion object
 }

@@ -4,21 +4,26 @@
  */
 package io.github.brirovio.procraft.core
 
+import unnamed.ConstructorMarker
+
 sealed class RowDrop {
     /**
      * Stays and Bottom carry no target, so each is a single shared instance.
      */
     object Stays : RowDrop()
 
-    data class Above(val target: ULong) : RowDrop() {
+    data class Above(@get:JvmName("getTarget_s_VKNKU") val target: ULong) : RowDrop() {
+        constructor(target: Long, marker: ConstructorMarker?) : this(target.toULong())
         companion object
     }
 
-    data class Below(val target: ULong) : RowDrop() {
+    data class Below(@get:JvmName("getTarget_s_VKNKU") val target: ULong) : RowDrop() {
+        constructor(target: Long, marker: ConstructorMarker?) : this(target.toULong())
         companion object
     }
 
-    data class Onto(val target: ULong) : RowDrop() {
+    data class Onto(@get:JvmName("getTarget_s_VKNKU") val target: ULong) : RowDrop() {
+        constructor(target: Long, marker: ConstructorMarker?) : this(target.toULong())
         companion object
     }
 

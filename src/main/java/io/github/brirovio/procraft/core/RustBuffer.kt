@@ -40,10 +40,11 @@ internal open class RustBuffer : Structure() {
     }
 
     companion object {
+        @JvmName("alloc_VKZWuLQ\$app")
         internal fun alloc(size: ULong = 0UL): ByValue {
             val status = UniffiRustCallStatus()
             // A size of 0 requests an empty buffer.
-            val rbuf = UniffiLib.ffi_procraft_core_rustbuffer_alloc(size.toLong(), status)
+            val rbuf = UniffiLib.INSTANCE.ffi_procraft_core_rustbuffer_alloc(size.toLong(), status)
             uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
             // A successful allocation must come back with a data pointer.
             if (rbuf.data == null) {
@@ -66,7 +67,7 @@ internal open class RustBuffer : Structure() {
 
         internal fun free(buf: ByValue) {
             val status = UniffiRustCallStatus()
-            UniffiLib.ffi_procraft_core_rustbuffer_free(buf, status)
+            UniffiLib.INSTANCE.ffi_procraft_core_rustbuffer_free(buf, status)
             uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, status)
         }
     }

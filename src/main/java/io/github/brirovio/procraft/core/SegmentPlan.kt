@@ -5,6 +5,7 @@
 package io.github.brirovio.procraft.core
 
 import unnamed.Brush2
+import unnamed.ConstructorMarker
 
 /**
  * How one segment is written: its [frames] go into [path] at
@@ -13,11 +14,14 @@ import unnamed.Brush2
 data class SegmentPlan(
     var path: String,
     var frames: List<Brush2>,
-    var width: Brush2,
-    var height: Brush2,
+    @get:JvmName("getWidth_pVg5ArA") var width: UInt,
+    @get:JvmName("getHeight_pVg5ArA") var height: UInt,
     var append: Boolean,
     var hevc: Boolean,
-    var noted: Brush2,
+    @get:JvmName("getNoted_pVg5ArA") var noted: UInt,
 ) {
+    constructor(path: String, frames: List<Brush2>, width: Int, height: Int, append: Boolean,
+        hevc: Boolean, noted: Int, marker: ConstructorMarker?) : this(path, frames, width.toUInt(),
+        height.toUInt(), append, hevc, noted.toUInt())
     companion object
 }

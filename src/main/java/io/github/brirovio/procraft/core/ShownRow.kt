@@ -3,11 +3,14 @@
  */
 package io.github.brirovio.procraft.core
 
+import unnamed.ConstructorMarker
 import unnamed.Layer
 
 /**
  * ShownRow is one shown row's extent: its id and its top and bottom edges.
  */
-data class ShownRow(var id: Layer, var top: Float, var bottom: Float) {
+data class ShownRow(@get:JvmName("getId_s_VKNKU") var id: ULong, var top: Float, var bottom: Float) {
+    constructor(id: Long, top: Float, bottom: Float, marker: ConstructorMarker?) : this(id.toULong(),
+        top, bottom)
     companion object
 }

@@ -5,10 +5,13 @@
 package io.github.brirovio.procraft.core
 
 import unnamed.Brush2
+import unnamed.ConstructorMarker
 
 data class SubmeshInfo private constructor(
     var name: String,
-    var textureSet: Brush2,
+    @get:JvmName("getTextureSet_pVg5ArA") var textureSet: UInt,
 ) {
+    constructor(name: String, textureSet: Int, marker: ConstructorMarker?) : this(name,
+        textureSet.toUInt())
     companion object
 }

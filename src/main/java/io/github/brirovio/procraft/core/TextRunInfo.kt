@@ -4,8 +4,10 @@
  */
 package io.github.brirovio.procraft.core
 
+import unnamed.ConstructorMarker
+
 data class TextRunInfo(
-    var len: UInt,
+    @get:JvmName("getLen_pVg5ArA") var len: UInt,
     var font: String,
     var style: String,
     var size: Float,
@@ -19,5 +21,9 @@ data class TextRunInfo(
     var g: Float,
     var b: Float,
 ) {
+    constructor(len: Int, font: String, style: String, size: Float, kerning: Float, tracking: Float,
+        baseline: Float, opacity: Float, underline: Boolean, outline: Boolean, r: Float, g: Float,
+        b: Float, marker: ConstructorMarker?) : this(len.toUInt(), font, style, size, kerning,
+        tracking, baseline, opacity, underline, outline, r, g, b)
     companion object
 }

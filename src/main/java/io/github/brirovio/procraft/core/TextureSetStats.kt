@@ -3,6 +3,10 @@
  */
 package io.github.brirovio.procraft.core
 
-data class TextureSetStats(var name: String, var used: UInt, var maximum: UInt) {
+import unnamed.ConstructorMarker
+
+data class TextureSetStats(var name: String, @get:JvmName("getUsed_pVg5ArA") var used: UInt, @get:JvmName("getMaximum_pVg5ArA") var maximum: UInt) {
+    constructor(name: String, used: Int, maximum: Int, marker: ConstructorMarker?) : this(name,
+        used.toUInt(), maximum.toUInt())
     companion object
 }

@@ -10,6 +10,7 @@
 package io.github.brirovio.procraft.core
 
 import unnamed.Brush2
+import unnamed.ConstructorMarker
 
 /**
  * The outcome a touch gesture resolves to.
@@ -27,7 +28,9 @@ sealed class TouchCommand {
     object GuideChanged : TouchCommand()
     object GuideTouched : TouchCommand()
     /** A guide node was tapped at this point; [point] may be null. */
-    data class GuideNodeTapped(val point: Brush2?, val x: Float, val y: Float) : TouchCommand() {
+    data class GuideNodeTapped(@get:JvmName("getPoint_0hXNFcg") val point: Brush2?, val x: Float, val y: Float) : TouchCommand() {
+        constructor(point: Brush2?, x: Float, y: Float, marker: ConstructorMarker?) : this(point, x,
+            y)
         companion object
     }
 

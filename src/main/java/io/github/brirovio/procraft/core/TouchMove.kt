@@ -3,9 +3,13 @@
  */
 package io.github.brirovio.procraft.core
 
+import unnamed.ConstructorMarker
+
 data class TouchMove(
-    var id: ULong,
+    @get:JvmName("getId_s_VKNKU") var id: ULong,
     var samples: List<PenSample>
 ) {
+    constructor(id: Long, samples: List<PenSample>, marker: ConstructorMarker?) : this(id.toULong(),
+        samples)
     companion object
 }

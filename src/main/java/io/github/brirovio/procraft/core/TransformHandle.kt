@@ -4,19 +4,24 @@
  */
 package io.github.brirovio.procraft.core
 
+import unnamed.ConstructorMarker
+
 /**
  * Handle of the transform box.
  */
 sealed class TransformHandle {
-    data class Corner(val index: UByte) : TransformHandle() {
+    data class Corner(@get:JvmName("getIndex_w2LRezQ") val index: UByte) : TransformHandle() {
+        constructor(index: Byte, marker: ConstructorMarker?) : this(index.toUByte())
         companion object
     }
 
-    data class Edge(val index: UByte) : TransformHandle() {
+    data class Edge(@get:JvmName("getIndex_w2LRezQ") val index: UByte) : TransformHandle() {
+        constructor(index: Byte, marker: ConstructorMarker?) : this(index.toUByte())
         companion object
     }
 
-    data class Mesh(val index: UByte) : TransformHandle() {
+    data class Mesh(@get:JvmName("getIndex_w2LRezQ") val index: UByte) : TransformHandle() {
+        constructor(index: Byte, marker: ConstructorMarker?) : this(index.toUByte())
         companion object
     }
 

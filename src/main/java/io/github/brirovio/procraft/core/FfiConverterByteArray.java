@@ -1,0 +1,31 @@
+/*
+ * Carries byte arrays inside a buffer as a 4-byte length followed by the bytes. On its own the
+ * array travels in a RustBuffer of that same layout.
+ */
+package io.github.brirovio.procraft.core;
+
+import java.nio.ByteBuffer;
+
+public final class FfiConverterByteArray implements FfiConverterRustBuffer<byte[]> {
+    public static final FfiConverterByteArray INSTANCE = new FfiConverterByteArray();
+
+    private FfiConverterByteArray() {}
+
+    @Override
+    public byte[] read(ByteBuffer buf) {
+        byte[] bytes = new byte[buf.getInt()];
+        buf.get(bytes);
+        return bytes;
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(byte[] value) {
+        return 4L + value.length;
+    }
+
+    @Override
+    public void write(byte[] value, ByteBuffer buf) {
+        buf.putInt(value.length);
+        buf.put(value);
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Artwork store on the native stand-in: a saved canvas and a new folder are listed from the store
+ * folder, and a renamed artwork comes back as the most recent one.
+ */
+package io.github.brirovio.procraft.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class ArtworkStoreTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void listsRenamesAndFindsTheMostRecent() {
+        String root = tmp.getRoot().getPath();
+        ArtworkStore store = ArtworkStore.Companion.open(root);
+        new CanvasSession(8, 6, null).save(root + "/Cat.procraft");
+        String folder = store.newFolder(null);
+        assertTrue(new File(folder).isDirectory());
+
+        List<GalleryEntry> entries = store.list(null);
+        assertEquals(2, entries.size());
+        GalleryArtwork cat = null;
+        for (GalleryEntry entry : entries) {
+            if (entry instanceof GalleryEntry.Artwork) {
+                cat = ((GalleryEntry.Artwork) entry).getArtwork();
+            } else {
+                assertEquals(folder, ((GalleryEntry.Stack) entry).getDir());
+            }
+        }
+        assertEquals("Cat", cat.getName());
+
+        store.rename(cat.getDir(), "Dog");
+        assertEquals("Dog", store.mostRecent().getName());
+        assertTrue(new File(root, "Dog.procraft").isFile());
+    }
+}
