@@ -104,6 +104,10 @@ uint64_t canvas_add_layer(Canvas *c, const char *name); /* undoable; returns the
 uint8_t *png_encode(const uint8_t *rgba, int w, int h, size_t *len); /* malloc'd PNG file */
 uint8_t *png_decode(const uint8_t *png, size_t len, int *w, int *h); /* PNGs as png_encode
                                    writes them (stored deflate); malloc'd RGBA, NULL otherwise */
+/* H4b (brushfiles.c: liftLayers/dropLayers) needs this in canvas.c, please:
+ * pixels (w*h*4 RGBA, owned by the canvas, writable) and name (name may be NULL) of layer id;
+ * NULL if no such layer */
+uint8_t *canvas_layer_px(Canvas *c, uint64_t id, const char **name);
 int file_write(const char *path, const void *p, size_t n); /* 0 on success */
 uint8_t *file_read(const char *path, size_t *n);          /* malloc'd, NULL if unreadable */
 

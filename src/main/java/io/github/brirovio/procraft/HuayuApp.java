@@ -3,6 +3,7 @@
  * HuayuExit, and at start runs what the Huayu helpers expect before any screen opens: the boot
  * marker in the crash log, the backup pass over the tuning keys, the input-smoothing defaults, the
  * tuning and pressure-curve loads, the crash guard and the one-time plugin restore and clean-up.
+ * Each activity's window gets the tuned refresh rate (HuayuFrameBoost) as it is created.
  */
 package io.github.brirovio.procraft;
 

@@ -77,6 +77,8 @@ public class AppStartTest {
         assertTrue(topBar.getChildAt(1) instanceof HuayuProfile.CircleAvatar);
         assertNotNull(find(shownDialog().getWindow().getDecorView(), "公告"));
         assertSame(a, HuayuApp.top());
+        // The stored refresh rate (120 Hz by default) is requested, capped at the 60 Hz display.
+        assertEquals(60f, a.getWindow().getAttributes().preferredRefreshRate, 0.01f);
         assertEquals(HuayuKeepAlive.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 

@@ -22,6 +22,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 
 import java.awt.image.BufferedImage;
@@ -99,7 +100,7 @@ public class HuayuAccountTest {
         List<EditText> fields = all(screen, EditText.class);
         fields.get(0).setText("mei");
         fields.get(1).setText("secret12");
-        text(screen, "登录").performClick();
+        all(screen, Button.class).get(0).performClick(); // 登录
         await(() -> text(a.getWindow().getDecorView(), "用户 mei") != null);
         assertNotNull(text(a.getWindow().getDecorView(), "小梅"));
         assertFalse(HuayuProfile.token(a).isEmpty());

@@ -1,7 +1,8 @@
 /*
  * The update check and download, started from the Me page's "更新" row against the stand-in
- * update server (stubs/java/stubs/servers): a newer version is shown and its download enqueued,
- * the same version is reported as up to date, and a server that is down shows the failure.
+ * update server (stubs/java/stubs/servers): a newer version is shown, its download enqueued and,
+ * once complete, handed to the installer; the same version is reported as up to date; a server
+ * that is down shows the failure; and "查看已下载安装包" opens the installer for a finished download.
  */
 package io.github.brirovio.procraft;
 
@@ -14,6 +15,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import java.io.File;
@@ -64,6 +67,11 @@ public class HuayuUpdateCheckTest {
         try (InputStream in = new URL(url).openStream()) {
             assertArrayEquals(Files.readAllBytes(apk.toPath()), in.readAllBytes());
         }
+
+        shadowOf(dm.getRequest(0)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        a.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L));
+        await(() -> text(screen(a), "已下载，点击安装") != null);
+        assertEquals(Intent.ACTION_VIEW, shadowOf(a).getNextStartedActivity().getAction());
     }
 
     @Test public void sameVersionIsUpToDate() throws Exception {
@@ -78,5 +86,18 @@ public class HuayuUpdateCheckTest {
         await(() -> text(screen(a), "检查失败") != null);
         assertTrue(text(screen(a), "检查失败").getText().toString().contains("ConnectException"));
         assertTrue(text(screen(a), "重新检查").isEnabled());
+    }
+
+    @Test public void viewDownloadedApkOpensTheInstaller() throws Exception {
+        DownloadManager dm = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        DownloadManager.Request done = new DownloadManager.Request(Uri.parse("https://updates.example/download/a.apk")).setTitle("ProCraft 9.9");
+        shadowOf(done).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        dm.enqueue(done);
+        HuayuUpdateActivity a = MeGroup.open("更新", HuayuUpdateActivity.class);
+        await(() -> text(screen(a), "查看已下载安装包") != null);
+        text(screen(a), "查看已下载安装包").performClick();
+        Intent view = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/vnd.android.package-archive", view.getType());
     }
 }

@@ -19,6 +19,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Switch;
 
 import java.time.Duration;
@@ -72,11 +73,14 @@ public class LabTest {
         click(lab, HuayuPressureCurve.MODE_NAMES[1]);
         assertEquals(1, HuayuPressureCurve.mode());
         assertEquals(1, prefs("huayu_tuning").getInt("pressure_mode", 0));
+        WindowManager.LayoutParams lp = lab.getWindow().getAttributes();
+        lp.preferredRefreshRate = 0;
+        lab.getWindow().setAttributes(lp);
         click(lab, "90Hz");
         assertEquals(90, HuayuTuning.fps());
         assertEquals(90, prefs("huayu_tuning").getInt("fps", 0));
         assertEquals(90, prefs("huayu_lab").getInt("fps_sel", 0));
-        // The request is capped at the display's rate (60 Hz under Robolectric).
+        // Requested on the window at once, capped at the display's rate (60 Hz under Robolectric).
         assertEquals(60f, lab.getWindow().getAttributes().preferredRefreshRate, 0.01f);
 
         click(lab, "重置所有功能");

@@ -70,11 +70,14 @@ public class PickerTest {
     public void historyKeepsTwelveNewestWithoutRepeats() {
         ViewGroup grey = (ViewGroup) after("基础", 1);
         for (int i = 0; i < 12; i++) grey.getChildAt(i).performClick();
+        // The first colour of the screen (#0000FF) has dropped out; a repeat moves to the front.
+        assertEquals(12, history().split(",").length);
+        assertEquals("#000000", history().split(",")[0]);
         grey.getChildAt(3).performClick();
         String[] h = history().split(",");
         assertEquals(12, h.length);
         assertEquals("#90A4AE", h[0]);
         assertEquals("#000000", h[1]);
-        assertEquals("#CFD8DC", h[11]);
+        assertEquals("#FFFFFF", h[11]);
     }
 }

@@ -5,6 +5,7 @@
  * with string extras from -Dextras=key=value,... After the main looper has run, the visible text
  * of the window and of any shown dialog goes to stdout and to <build dir>/screen.txt, and the
  * window (with its dialogs drawn on top, centred) goes to <build dir>/screen.png.
+ * The stand-in servers run meanwhile; -Dwait=<ms> (default 1500) is how long background work may answer.
  * The name keeps it out of surefire's default test patterns: run it with -Dtest=StartApp.
  */
 package io.github.brirovio.procraft;
@@ -37,6 +38,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubs.servers.StandIns;
+
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h760dp-xhdpi")
@@ -58,8 +61,15 @@ public class StartApp {
             if (eq > 0) intent.putExtra(kv.substring(0, eq), kv.substring(eq + 1));
         }
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        // The update and account screens talk to the stand-in servers (settings: stubs.servers.StandIns).
+        StandIns servers = StandIns.fromProperties();
         Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Lets background work (update check, profile fetch) answer before the screen is read.
+        for (long end = System.currentTimeMillis() + Long.getLong("wait", 1500); System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        servers.stop();
 
         StringBuilder text = new StringBuilder("== " + cls.getName() + " ==\n");
         View decor = activity.getWindow().getDecorView();

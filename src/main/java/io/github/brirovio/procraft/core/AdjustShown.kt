@@ -1,5 +1,7 @@
 package io.github.brirovio.procraft.core
 
+import unnamed.ConstructorMarker
+
 /**
  * `adjust-shown`：当前正在预览/编辑的调整面板状态。
  */

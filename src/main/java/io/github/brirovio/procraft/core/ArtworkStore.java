@@ -625,7 +625,7 @@ implements Disposable, AutoCloseable, ArtworkStoreInterface {
     public final long uniffiCloneHandle() {
         // Handle 0 marks a NoHandle object; throwing here stops any native call from receiving it.
         if (this.handle == 0L) {
-            throw new InternalException("uniffiCloneHandle() called on NoHandle object");
+            throw rethrow(new InternalException("uniffiCloneHandle() called on NoHandle object"));
         }
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
@@ -634,6 +634,12 @@ implements Disposable, AutoCloseable, ArtworkStoreInterface {
         long l = UniffiLib.INSTANCE.uniffi_procraft_core_fn_clone_artworkstore(this.handle, status);
         Procraft_coreKt.uniffiCheckCallStatus(handler, status);
         return l;
+    }
+
+    // Rethrows any throwable without declaring it, as InternalException is checked.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /**

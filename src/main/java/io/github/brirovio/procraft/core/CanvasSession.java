@@ -23,9 +23,7 @@ import unnamed.Layer;
 import unnamed.Logger;
 import unnamed.Messages;
 import unnamed.ObjectMessages;
-import unnamed.PluginItemId;
 import unnamed.StateErrors;
-import unnamed.gq2;
 
 /**
  * Every overriding method below follows the same reservation protocol built on callCounter and
@@ -26639,9 +26637,9 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * Takes the plugin item ids collected by the engine.
      */
     @Override
-    public List<PluginItemId> takenPluginItems() {
-        // Lifted with the unsigned-int sequence converter while the declared result is a
-        // List<PluginItemId>. The cast at the return is unchecked, so the elements are whatever
+    public List<Brush2> takenPluginItems() {
+        // Lifted with the unsigned-int sequence converter into the declared result, a
+        // List<Brush2>. The cast at the return is unchecked, so the elements are whatever
         // that converter produces.
         FfiConverterSequenceUInt ffiConverter = FfiConverterSequenceUInt.INSTANCE;
         long counter;
@@ -26672,7 +26670,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 }
             }
         }
-        return (List<PluginItemId>) ((FfiConverterRustBuffer) ffiConverter).lift(rustBuffer);
+        return (List<Brush2>) ((FfiConverterRustBuffer) ffiConverter).lift(rustBuffer);
     }
     /**
      * Follows the guard and release pattern of takenPluginItems but calls a different native
@@ -28354,7 +28352,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * or null when there is none.
      */
     @Override
-    public gq2 touchVanishingPoint_uT2Fmlo(float x, float y) {
+    public Brush2 touchVanishingPoint_uT2Fmlo(float x, float y) {
         // The optional unsigned-int converter lifts the buffer into the declared return type, or
         // into null when the native side reports nothing.
         FfiConverterOptionalUInt ffiConverter = FfiConverterOptionalUInt.INSTANCE;

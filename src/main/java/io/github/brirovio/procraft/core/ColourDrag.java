@@ -299,7 +299,7 @@ public class ColourDrag implements Disposable, AutoCloseable, ColourDragInterfac
      */
     public final long uniffiCloneHandle() {
         if (this.handle == 0) {
-            throw new InternalException("uniffiCloneHandle() called on NoHandle object");
+            throw rethrow(new InternalException("uniffiCloneHandle() called on NoHandle object"));
         }
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
@@ -307,6 +307,12 @@ public class ColourDrag implements Disposable, AutoCloseable, ColourDragInterfac
                 (this.handle, status);
         Procraft_coreKt.uniffiCheckCallStatus(handler, status);
         return rbuf;
+    }
+
+    // Rethrows any throwable without declaring it, as InternalException is checked.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /**

@@ -126,7 +126,7 @@ public class ColourHistory implements Disposable, AutoCloseable, ColourHistoryIn
     public final long uniffiCloneHandle() {
         long uniffi_procraft_core_fn_clone_colourhistory;
         if (this.handle == 0L) {
-            throw new InternalException("uniffiCloneHandle() called on NoHandle object");
+            throw rethrow(new InternalException("uniffiCloneHandle() called on NoHandle object"));
         } else {
             UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
@@ -136,6 +136,12 @@ public class ColourHistory implements Disposable, AutoCloseable, ColourHistoryIn
             Procraft_coreKt.uniffiCheckCallStatus(handler, status);
             return uniffi_procraft_core_fn_clone_colourhistory;
         }
+    }
+
+    // Rethrows any throwable without declaring it, as InternalException is checked.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /**

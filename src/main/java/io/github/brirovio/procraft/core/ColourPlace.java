@@ -112,7 +112,7 @@ public class ColourPlace implements Disposable, AutoCloseable, ColourPlaceInterf
     public final long uniffiCloneHandle() {
         long uniffi_procraft_core_fn_clone_colourplace;
         if (this.handle == 0L) {
-            throw new InternalException("uniffiCloneHandle() called on NoHandle object");
+            throw rethrow(new InternalException("uniffiCloneHandle() called on NoHandle object"));
         } else {
             UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
@@ -120,6 +120,12 @@ public class ColourPlace implements Disposable, AutoCloseable, ColourPlaceInterf
             Procraft_coreKt.uniffiCheckCallStatus(handler, status);
             return uniffi_procraft_core_fn_clone_colourplace;
         }
+    }
+
+    // Rethrows any throwable without declaring it, as InternalException is checked.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /**

@@ -3,9 +3,11 @@
  */
 package io.github.brirovio.procraft.core
 
+import unnamed.Brush2
+
 public data class ColourTrack(
     public var place: Float,
-    public var colours: List<UInt>,
+    public var colours: List<Brush2>,
 ) {
     public companion object
 }

@@ -58,6 +58,10 @@ public final class FfiConverterUInt implements FfiConverter {
         return value;
     }
 
+    public Integer lower(int value) {
+        return lower_WZ4Q5Ns(value);
+    }
+
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(Object obj) {
         return lowerIntoRustBuffer_WZ4Q5Ns(((UnsignedInt) obj).data);

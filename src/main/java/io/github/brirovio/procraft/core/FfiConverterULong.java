@@ -59,6 +59,10 @@ public final class FfiConverterULong implements FfiConverter {
         return value;
     }
 
+    public Long lower(long value) {
+        return lower_VKZWuLQ(value);
+    }
+
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(Object obj) {
         return lowerIntoRustBuffer_VKZWuLQ(((UnsignedLong) obj).data);

@@ -62,7 +62,7 @@ public class Gradients implements Disposable, AutoCloseable, GradientsInterface
         // A NoHandle object has no native side to clone, so any method that reaches this point on
         // such an object throws InternalException.
         if (handle == 0L) {
-            throw new InternalException("uniffiCloneHandle() called on NoHandle object");
+            throw rethrow(new InternalException("uniffiCloneHandle() called on NoHandle object"));
         }
         UniffiNullRustCallStatusErrorHandler errorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
@@ -70,6 +70,12 @@ public class Gradients implements Disposable, AutoCloseable, GradientsInterface
         // The status filled in by the native call is checked before ret is returned to the caller.
         Procraft_coreKt.uniffiCheckCallStatus(errorHandler, status);
         return ret;
+    }
+
+    // Rethrows any throwable without declaring it, as InternalException is checked.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /**

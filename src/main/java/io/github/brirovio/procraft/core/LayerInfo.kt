@@ -1,5 +1,9 @@
 package io.github.brirovio.procraft.core
 
+import unnamed.Brush2
+import unnamed.ConstructorMarker
+import unnamed.Layer
+
 /**
  * A value object describing one layer for the layers panel.
  */

@@ -3,9 +3,11 @@
  */
 package io.github.brirovio.procraft.core
 
+import unnamed.Brush2
+
 data class PaletteInfo(
     var name: String,
-    var colors: List<UInt>,
+    var colors: List<Brush2?>,
 ) {
     companion object
 }
