@@ -9,10 +9,11 @@
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
+#include <sys/stat.h>
 
 #include "stub.h"
 
-#define MAGIC CANVAS_MAGIC
+#define MAGIC "PCSTUB01"
 #define KEEP 32
 #define RND(v) ((int) ((v) + 0.5f))
 
@@ -157,6 +158,16 @@ static void paint(Canvas *c, RustBuffer samples, int first) {
     rd_end(&r);
 }
 
+/* The file that holds the canvas: path itself, or canvas.pcs in an artwork folder. */
+static char *canvas_file(const char *path, int *folder) {
+    struct stat st;
+    *folder = stat(path, &st) == 0 && S_ISDIR(st.st_mode);
+    size_t len = strlen(path) + 16;
+    char *f = malloc(len);
+    snprintf(f, len, *folder ? "%s/canvas.pcs" : "%s", path);
+    return f;
+}
+
 static void file_error(S st, const char *what, const char *path) {
     W w = {0};
     char msg[1200];
@@ -173,9 +184,12 @@ L uniffi_procraft_core_fn_constructor_canvassession_new(I a0, I a1, S a2) {
 }
 
 L uniffi_procraft_core_fn_constructor_canvassession_open(U a0, S a1) {
-    char *path = rb_str(a0);
+    char *path = rb_str(a0), *file;
+    int folder;
     size_t n = 0;
-    uint8_t *data = file_read(path, &n);
+    file = canvas_file(path, &folder);
+    uint8_t *data = file_read(file, &n);
+    free(file);
     if (!data || n < 8 || memcmp(data, MAGIC, 8)) {
         file_error(a1, "not a saved canvas:", path);
         free(data); free(path);
@@ -292,7 +306,16 @@ void uniffi_procraft_core_fn_method_canvassession_save(L a0, U a1, S a2) {
     }
     w_i32(&w, c->s.cur);
     w_i64(&w, (int64_t) c->s.next_id);
-    if (file_write(path, w.p, w.len)) file_error(a2, "cannot write", path);
+    int folder;
+    char *file = canvas_file(path, &folder), json[200];
+    int failed = file_write(file, w.p, w.len);
+    if (folder && !failed) {
+        snprintf(file, strlen(path) + 16, "%s/artwork.json", path);
+        snprintf(json, sizeof json, "{\"width\": %d, \"height\": %d, \"layers\": %d}\n", c->s.w, c->s.h, c->s.n);
+        failed = file_write(file, json, strlen(json));
+    }
+    if (failed) file_error(a2, "cannot write", path);
+    free(file);
     free(w.p);
     free(path);
 }

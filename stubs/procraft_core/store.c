@@ -1,8 +1,9 @@
 /*
  * Stand-in for the native engine procraft_core: the artwork store (ArtworkStore), kept in a real
- * folder. Saved canvases (files that CanvasSession.save wrote) are the artworks, sub-folders are
- * the stacks; an entry's dir is its path in the folder. newFolder makes a stack, rename renames
- * an entry on disk, list and mostRecent read the folder, newest first.
+ * folder. Artworks are the folders that CanvasSession.save filled (they hold an artwork.json with
+ * the canvas size); other sub-folders are stacks of artworks. An entry's dir is its path.
+ * newFolder makes a stack, rename renames an entry on disk, list and mostRecent read the folder,
+ * newest first (by the time artwork.json was written).
  */
 #include <dirent.h>
 #include <stdio.h>
@@ -19,7 +20,7 @@ static int by_newest(const void *a, const void *b) {
     return x->ms != y->ms ? (x->ms < y->ms ? 1 : -1) : strcmp(x->name, y->name);
 }
 
-/* Reads the entries of a folder: stacks and saved canvases, newest first. */
+/* Reads the entries of a folder: stacks and artworks, newest first. */
 static Entry *entries(const char *dir, int *count) {
     Entry *e = NULL;
     int n = 0;
@@ -29,26 +30,23 @@ static Entry *entries(const char *dir, int *count) {
         if (de->d_name[0] == '.') continue;
         Entry x = {0};
         struct stat st;
-        size_t len = strlen(dir) + strlen(de->d_name) + 2;
+        size_t len = strlen(dir) + strlen(de->d_name) + 16;
         x.path = malloc(len);
-        snprintf(x.path, len, "%s/%s", dir, de->d_name);
-        x.name = str_dup(de->d_name);
-        int ok = stat(x.path, &st) == 0;
-        x.ms = ok ? (int64_t) st.st_mtim.tv_sec * 1000 + st.st_mtim.tv_nsec / 1000000 : 0;
-        x.dir = ok && S_ISDIR(st.st_mode);
-        if (ok && S_ISREG(st.st_mode)) {
-            FILE *f = fopen(x.path, "rb");
-            uint8_t hd[16];
-            ok = f && fread(hd, 1, 16, f) == 16 && !memcmp(hd, CANVAS_MAGIC, 8);
-            if (f) fclose(f);
-            if (ok) {
-                R r = {{16, 16, hd}, 8};
-                x.w = r_i32(&r);
-                x.h = r_i32(&r);
-                char *dot = strrchr(x.name, '.');
-                if (dot && dot != x.name) *dot = 0;
-            }
+        snprintf(x.path, len, "%s/%s/artwork.json", dir, de->d_name);
+        size_t n_json = 0;
+        char *json = (char *) file_read(x.path, &n_json), *at;
+        int art = json != NULL;
+        if (json && stat(x.path, &st) == 0) {
+            x.ms = (int64_t) st.st_mtim.tv_sec * 1000 + st.st_mtim.tv_nsec / 1000000;
+            if ((at = strstr(json, "\"width\":"))) x.w = atoi(at + 8);
+            if ((at = strstr(json, "\"height\":"))) x.h = atoi(at + 9);
         }
+        free(json);
+        x.path[strlen(x.path) - 13] = 0;
+        x.name = str_dup(de->d_name);
+        int ok = stat(x.path, &st) == 0 && S_ISDIR(st.st_mode);
+        x.dir = ok && !art;
+        if (x.dir) x.ms = (int64_t) st.st_mtim.tv_sec * 1000 + st.st_mtim.tv_nsec / 1000000;
         if (!ok) { free(x.path); free(x.name); continue; }
         e = realloc(e, sizeof *e * (n + 1));
         e[n++] = x;
@@ -149,13 +147,10 @@ U uniffi_procraft_core_fn_method_artworkstore_new_folder(L a0, U a1, S a2) {
 
 void uniffi_procraft_core_fn_method_artworkstore_rename(L a0, U a1, U a2, S a3) {
     h_take(a0);
-    char *p = rb_str(a1), *name = rb_str(a2);
-    struct stat st;
-    char *slash = strrchr(p, '/'), *dot = strrchr(slash ? slash : p, '.');
-    const char *ext = stat(p, &st) == 0 && S_ISREG(st.st_mode) && dot && dot > (slash ? slash + 1 : p) ? dot : "";
-    size_t len = strlen(p) + strlen(name) + strlen(ext) + 2;
+    char *p = rb_str(a1), *name = rb_str(a2), *slash = strrchr(p, '/');
+    size_t len = strlen(p) + strlen(name) + 2;
     char *to = malloc(len);
-    snprintf(to, len, "%.*s%s%s", slash ? (int) (slash - p + 1) : 0, p, name, ext);
+    snprintf(to, len, "%.*s%s", slash ? (int) (slash - p + 1) : 0, p, name);
     if (rename(p, to) != 0) st_panic(a3, "cannot rename");
     free(to); free(p); free(name);
 }

@@ -96,7 +96,6 @@ void h_free(uint64_t h);
 char *str_dup(const char *s);
 
 /* canvas sessions (canvas.c), for jobs that take a CanvasSession argument (h_take its handle) */
-#define CANVAS_MAGIC "PCSTUB01"  /* first bytes of a saved canvas, then i32 width, height */
 typedef struct Canvas Canvas;
 void canvas_size(Canvas *c, int *w, int *h);
 uint8_t *canvas_flatten(Canvas *c);          /* malloc'd w*h*4 RGBA of the visible layers */

@@ -20,7 +20,7 @@ public final class HuayuCrashGuard implements Thread.UncaughtExceptionHandler {
     public static synchronized void refresh(Context ctx) {
         try {
             if (HuayuTuning.guard()) {
-                if (sInstalled != null) return;
+                if (sInstalled != null && Thread.getDefaultUncaughtExceptionHandler() == sInstalled) return;
                 sInstalled = new HuayuCrashGuard(Thread.getDefaultUncaughtExceptionHandler());
                 Thread.setDefaultUncaughtExceptionHandler(sInstalled);
             } else if (sInstalled != null) {

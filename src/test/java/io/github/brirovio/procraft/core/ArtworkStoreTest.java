@@ -1,6 +1,6 @@
 /*
- * Artwork store on the native stand-in: a saved canvas and a new folder are listed from the store
- * folder, and a renamed artwork comes back as the most recent one.
+ * Artwork store on the native stand-in: an artwork folder saved by a canvas session and a new
+ * folder are listed from the store folder, and a renamed artwork comes back as the most recent one.
  */
 package io.github.brirovio.procraft.core;
 
@@ -22,7 +22,8 @@ public class ArtworkStoreTest {
     public void listsRenamesAndFindsTheMostRecent() {
         String root = tmp.getRoot().getPath();
         ArtworkStore store = ArtworkStore.Companion.open(root);
-        new CanvasSession(8, 6, null).save(root + "/Cat.procraft");
+        new File(root, "Cat").mkdir();
+        new CanvasSession(8, 6, null).save(root + "/Cat");
         String folder = store.newFolder(null);
         assertTrue(new File(folder).isDirectory());
 
@@ -37,9 +38,10 @@ public class ArtworkStoreTest {
             }
         }
         assertEquals("Cat", cat.getName());
+        assertEquals(8, cat.getWidth_pVg5ArA());
 
         store.rename(cat.getDir(), "Dog");
         assertEquals("Dog", store.mostRecent().getName());
-        assertTrue(new File(root, "Dog.procraft").isFile());
+        assertTrue(new File(root, "Dog/artwork.json").isFile());
     }
 }
