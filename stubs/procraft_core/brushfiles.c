@@ -89,8 +89,6 @@ void uniffi_procraft_core_fn_method_canvassession_make_engine_brushes(L a0, L a1
 
 /* ---- layer bundles ---- */
 
-__attribute__((weak)) uint8_t *canvas_layer_px(Canvas *c, uint64_t id, const char **name) { return NULL; }
-
 typedef struct { char *name; int w, h; uint8_t *px; } Bundle;
 
 static void bundle_free(void *p) { Bundle *b = p; free(b->name); free(b->px); free(b); }

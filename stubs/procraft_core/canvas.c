@@ -111,6 +111,15 @@ uint64_t canvas_add_layer(Canvas *c, const char *name) {
     return id;
 }
 
+uint8_t *canvas_layer_px(Canvas *c, uint64_t id, const char **name) {
+    for (int i = 0; i < c->s.n; i++)
+        if (c->s.l[i].id == id) {
+            if (name) *name = c->s.l[i].name;
+            return c->s.l[i].px;
+        }
+    return NULL;
+}
+
 uint8_t *canvas_flatten(Canvas *c) {
     size_t n = (size_t) c->s.w * c->s.h;
     uint8_t *out = calloc(n, 4);
