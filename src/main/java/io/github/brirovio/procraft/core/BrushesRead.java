@@ -1,25 +1,21 @@
 /*
  * Wraps a native brush file that has been read, reached through a long handle. It is handed to
- * CanvasSession.addBrushesRead and makeEngineBrushes, and isLibrary tells whether the file held a
- * whole brush library. Each call takes a unit on callCounter and passes a cloned handle; whichever
- * step brings the count to 0 runs the cleanable, which frees the native object.
+ * CanvasSession.addBrushesRead and makeEngineBrushes, which pass a cloned handle; destroy or close
+ * takes the object's unit off callCounter, and at 0 the cleanable frees the native object.
  */
 package io.github.brirovio.procraft.core;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.ComposeFunction1;
-import unnamed.Logger;
-
-public class BrushesRead implements Disposable, AutoCloseable, BrushesReadInterface {
+public class BrushesRead implements Disposable, AutoCloseable {
     /**
      * Set by the first destroy only, so a second destroy or close cannot take another unit off
      * callCounter.
      */
     private final AtomicBoolean wasDestroyed = new AtomicBoolean(false);
     /**
-     * One unit for the live object plus one per call in progress; 0 means the free has started.
+     * One unit for the live object; 0 means the free has started.
      */
     private final AtomicLong callCounter = new AtomicLong(1L);
     private final long handle;
@@ -29,32 +25,6 @@ public class BrushesRead implements Disposable, AutoCloseable, BrushesReadInterf
         this.handle = handle;
         // The action keeps only the handle, so the wrapper can still become phantom-reachable.
         this.cleanable = UniffiLib.INSTANCE.getCLEANER$app().register(this, new UniffiCleanAction(handle));
-    }
-
-    /**
-     * Runs block with a cloned handle while holding a counter unit, and releases the unit even if
-     * block throws. Returns null after logging when the object is destroyed or the counter is at
-     * Long.MAX_VALUE.
-     */
-    public final <R> R callWithHandle$app(ComposeFunction1 block) {
-        long count;
-        while ((count = this.callCounter.get()) != 0L) {
-            if (count == Long.MAX_VALUE) {
-                Logger.error(getClass().getSimpleName() + " call counter would overflow");
-                return null;
-            }
-            if (!this.callCounter.compareAndSet(count, count + 1L)) continue;
-            try {
-                return (R) block.invoke(this.uniffiCloneHandle());
-            } finally {
-                // If destroy ran during the call, this is the decrement that reaches 0 and frees.
-                if (this.callCounter.decrementAndGet() == 0L && this.cleanable != null) {
-                    this.cleanable.clean();
-                }
-            }
-        }
-        Logger.error(getClass().getSimpleName() + " object has already been destroyed");
-        return null;
     }
 
     @Override
@@ -68,17 +38,6 @@ public class BrushesRead implements Disposable, AutoCloseable, BrushesReadInterf
     @Override
     public synchronized void close() {
         this.destroy();
-    }
-
-    @Override
-    public boolean isLibrary() {
-        Byte result = callWithHandle$app((ComposeFunction1<Long, Byte>) cloned -> {
-            UniffiRustCallStatus status = new UniffiRustCallStatus();
-            byte value = UniffiLib.INSTANCE.uniffi_procraft_core_fn_method_brushesread_is_library(cloned, status);
-            Procraft_coreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
-            return value;
-        });
-        return result != null && FfiConverterBoolean.INSTANCE.lift(result);
     }
 
     /**

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import unnamed.ComposeFunction1;
 import unnamed.Logger;
 
-public class ColourBlob implements Disposable, AutoCloseable, ColourBlobInterface {
+public class ColourBlob implements Disposable, AutoCloseable {
     /**
      * Set by the first destroy only, so a second destroy or close cannot take another unit off
      * callCounter.
@@ -89,7 +89,6 @@ public class ColourBlob implements Disposable, AutoCloseable, ColourBlobInterfac
     /**
      * The offset floats are passed even when hasOffset is false.
      */
-    @Override
     public void pointTo(float accentX, float accentY, boolean hasOffset, float offsetX, float offsetY) {
         callWithHandle$app((ComposeFunction1<Long, Object>) cloned -> {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
@@ -99,7 +98,6 @@ public class ColourBlob implements Disposable, AutoCloseable, ColourBlobInterfac
         });
     }
 
-    @Override
     public BlobShape shape(double now) {
         RustBuffer.ByValue result = callWithHandle$app((ComposeFunction1<Long, RustBuffer.ByValue>) cloned -> {
             UniffiRustCallStatus status = new UniffiRustCallStatus();

@@ -7,16 +7,7 @@ package io.github.brirovio.procraft.core;
 import java.util.List;
 
 public interface ColourPlaceInterface {
-    public static final Companion COMPANION = Companion.INSTANCE;
-
     public List<Float> coords_pqXDGC8(ColourModel model, float angle, float distance, float disk, int dimension);
 
     public void keep_pqXDGC8(ColourModel model, float angle, float distance, float disk, int dimension);
-
-    public static final class Companion {
-        static final Companion INSTANCE = new Companion();
-
-        private Companion() {
-        }
-    }
 }

@@ -1,7 +1,7 @@
 /*
  * Wraps a native press on a colour button or swatch, reached through a long handle. It is made
- * by Companion.button or Companion.swatch where the finger lands, then moved, tick, lifted and
- * due each return the PressTurn the press has become so far. Calls and freeing follow the same
+ * by Companion.button or Companion.swatch where the finger lands, then moved, tick and lifted
+ * each return the PressTurn the press has become so far. Calls and freeing follow the same
  * counted-handle rules as the other handle classes.
  */
 package io.github.brirovio.procraft.core;
@@ -13,7 +13,7 @@ import unnamed.ComposeFunction1;
 import unnamed.ConstructorMarker;
 import unnamed.Logger;
 
-public class ColourPress implements Disposable, AutoCloseable, ColourPressInterface {
+public class ColourPress implements Disposable, AutoCloseable {
     public static final Companion Companion = new Companion(null);
     /**
      * Set by the first destroy only, so a second destroy or close cannot take another unit off
@@ -72,18 +72,6 @@ public class ColourPress implements Disposable, AutoCloseable, ColourPressInterf
         this.destroy();
     }
 
-    @Override
-    public PressTurn due() {
-        RustBuffer.ByValue result = callWithHandle$app((ComposeFunction1<Long, RustBuffer.ByValue>) cloned -> {
-            UniffiRustCallStatus status = new UniffiRustCallStatus();
-            RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_procraft_core_fn_method_colourpress_due(cloned, status);
-            Procraft_coreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
-            return value;
-        });
-        return result == null ? null : FfiConverterTypePressTurn.INSTANCE.lift(result);
-    }
-
-    @Override
     public PressTurn lifted(double now) {
         RustBuffer.ByValue result = callWithHandle$app((ComposeFunction1<Long, RustBuffer.ByValue>) cloned -> {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
@@ -94,7 +82,6 @@ public class ColourPress implements Disposable, AutoCloseable, ColourPressInterf
         return result == null ? null : FfiConverterTypePressTurn.INSTANCE.lift(result);
     }
 
-    @Override
     public PressTurn moved(float x, float y, double now) {
         RustBuffer.ByValue result = callWithHandle$app((ComposeFunction1<Long, RustBuffer.ByValue>) cloned -> {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
@@ -105,7 +92,6 @@ public class ColourPress implements Disposable, AutoCloseable, ColourPressInterf
         return result == null ? null : FfiConverterTypePressTurn.INSTANCE.lift(result);
     }
 
-    @Override
     public PressTurn tick(double now) {
         RustBuffer.ByValue result = callWithHandle$app((ComposeFunction1<Long, RustBuffer.ByValue>) cloned -> {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
