@@ -1,6 +1,6 @@
 /*
  * Hands the colour chosen in the picker on to the drawing side: apply keeps it as the current
- * colour, which the brush reads from here.
+ * colour, for the drawing side to read.
  */
 package io.github.brirovio.procraft;
 
