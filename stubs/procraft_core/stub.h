@@ -100,8 +100,6 @@ typedef struct Canvas Canvas;
 void canvas_size(Canvas *c, int *w, int *h);
 uint8_t *canvas_flatten(Canvas *c);          /* malloc'd w*h*4 RGBA of the visible layers */
 uint64_t canvas_add_layer(Canvas *c, const char *name); /* undoable; returns the layer id */
-uint8_t *canvas_layer_px(Canvas *c, uint64_t id, const char **name); /* the layer's own w*h*4
-                                   RGBA (and name), NULL for an unknown id */
 uint8_t *png_encode(const uint8_t *rgba, int w, int h, size_t *len); /* malloc'd PNG file */
 uint8_t *png_decode(const uint8_t *png, size_t len, int *w, int *h); /* PNGs as png_encode
                                    writes them (stored deflate); malloc'd RGBA, NULL otherwise */
