@@ -2,14 +2,19 @@
  * Stand-in for the native engine procraft_core: the canvas session (CanvasSession). A canvas is
  * a stack of RGBA layers in memory. Strokes paint round dabs along the pen samples in the chosen
  * colour and size (the eraser clears); layers can be added and listed; every change keeps a copy
- * of the previous state for undo and redo. save writes the whole canvas to a file that open reads
- * back (a missing or foreign file answers MobileException.File); exportPng writes a PNG and
- * exportPsd a flat PSD of the visible layers.
+ * of the previous state for undo and redo, named for undoStep and redoStep. info reads back the
+ * size, the brush's size and opacity and whether undo and redo are possible. save writes the whole canvas to a file that open reads
+ * back (a missing or foreign file answers MobileException.File); exportPng writes a PNG,
+ * exportPsd a flat PSD, and exportJpeg and exportTiff hand the visible layers on to Debian's
+ * libjpeg and libtiff.
  */
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
 #include <sys/stat.h>
+
+#include <jpeglib.h>
+#include <tiffio.h>
 
 #include "stub.h"
 
@@ -24,8 +29,9 @@ struct Canvas {
     State s;
     Step undo[KEEP], redo[KEEP];
     int nundo, nredo;
-    float rgb[3], size, lx, ly;
+    float rgb[3], size, opacity, lx, ly;
     int erase;
+    BrushLib *brushes;
 };
 
 static State *state_copy(const State *s) {
@@ -89,6 +95,7 @@ static Canvas *canvas_new(int w, int h) {
     c->s.next_id = 2;
     add_layer(&c->s, 1, "Layer 1");
     c->size = 10;
+    c->opacity = 1;
     return c;
 }
 
@@ -97,8 +104,11 @@ static void canvas_free(void *p) {
     state_clear(&c->s);
     while (c->nundo) step_drop(&c->undo[--c->nundo]);
     while (c->nredo) step_drop(&c->redo[--c->nredo]);
+    brushes_free(c->brushes);
     free(c);
 }
+
+BrushLib **canvas_brushes(Canvas *c) { return &c->brushes; }
 
 void canvas_size(Canvas *c, int *w, int *h) { *w = c->s.w; *h = c->s.h; }
 
@@ -250,6 +260,23 @@ void uniffi_procraft_core_fn_method_canvassession_set_color(L a0, F a1, F a2, F 
 
 void uniffi_procraft_core_fn_method_canvassession_set_brush_size(L a0, F a1, S a2) { ((Canvas *) h_take(a0))->size = a1; }
 
+void uniffi_procraft_core_fn_method_canvassession_set_brush_opacity(L a0, F a1, S a2) { ((Canvas *) h_take(a0))->opacity = a1; }
+
+/* CanvasInfo: the size, the brush's size and opacity and whether undo and redo are possible */
+U uniffi_procraft_core_fn_method_canvassession_info(L a0, S a1) {
+    Canvas *c = h_take(a0);
+    W w = {0};
+    w_i32(&w, c->s.w); w_i32(&w, c->s.h);
+    w_f32(&w, 0);                                   /* dpi */
+    w_i32(&w, 1);                                   /* tool: the first ToolKind */
+    w_f32(&w, c->size); w_f32(&w, c->opacity); w_f32(&w, c->size);
+    w_i8(&w, c->nundo > 0); w_i8(&w, c->nredo > 0);
+    w_f32(&w, 0); w_i64(&w, 0); w_f32(&w, 0);       /* zoom, frames, frame interval */
+    w_i8(&w, 0);                                    /* no error */
+    w_i64(&w, 0);                                   /* revision */
+    return w_done(&w);
+}
+
 U uniffi_procraft_core_fn_method_canvassession_color(L a0, S a1) {
     Canvas *c = h_take(a0);
     W w = {0};
@@ -286,7 +313,35 @@ U uniffi_procraft_core_fn_method_canvassession_layers(L a0, S a1) {
     return w_done(&w);
 }
 
+U uniffi_procraft_core_fn_method_canvassession_chosen_layers(L a0, S a1) {
+    Canvas *c = h_take(a0);
+    W w = {0};
+    w_i32(&w, 1);
+    w_i64(&w, (int64_t) c->s.l[c->s.cur].id);
+    return w_done(&w);
+}
+
+/* LayerStats: only the layers used are counted */
+U uniffi_procraft_core_fn_method_canvassession_layer_stats(L a0, S a1) {
+    Canvas *c = h_take(a0);
+    W w = {0};
+    w_i32(&w, 0); w_i32(&w, c->s.n);
+    for (int k = 0; k < 4; k++) w_i32(&w, 0);
+    return w_done(&w);
+}
+
 /* ---- undo ---- */
+
+/* the name of the step that undo (redo) would take back (bring back) */
+static U step_name(Step *st, int n) {
+    W w = {0};
+    w_i8(&w, n > 0);
+    if (n > 0) w_str(&w, st[n - 1].what);
+    return w_done(&w);
+}
+
+U uniffi_procraft_core_fn_method_canvassession_undo_step(L a0, S a1) { Canvas *c = h_take(a0); return step_name(c->undo, c->nundo); }
+U uniffi_procraft_core_fn_method_canvassession_redo_step(L a0, S a1) { Canvas *c = h_take(a0); return step_name(c->redo, c->nredo); }
 
 U uniffi_procraft_core_fn_method_canvassession_undo(L a0, S a1) {
     Canvas *c = h_take(a0);
@@ -356,4 +411,59 @@ void uniffi_procraft_core_fn_method_canvassession_export_psd(L a0, U a1, S a2) {
         for (size_t p = 0; p < n; p++) w_i8(&w, (int8_t) rgba[p * 4 + k]);
     if (file_write(path, w.p, w.len)) file_error(a2, "cannot write", path);
     free(w.p); free(rgba); free(path);
+}
+
+/* JPEG through Debian's libjpeg: the visible layers over white, as JPEG keeps no alpha. */
+void uniffi_procraft_core_fn_method_canvassession_export_jpeg(L a0, U a1, S a2) {
+    Canvas *c = h_take(a0);
+    char *path = rb_str(a1);
+    FILE *f = fopen(path, "wb");
+    if (!f) { file_error(a2, "cannot write", path); free(path); return; }
+    uint8_t *rgba = canvas_flatten(c), *row = malloc((size_t) c->s.w * 3);
+    struct jpeg_compress_struct j;
+    struct jpeg_error_mgr e;
+    j.err = jpeg_std_error(&e);
+    jpeg_create_compress(&j);
+    jpeg_stdio_dest(&j, f);
+    j.image_width = (JDIMENSION) c->s.w;
+    j.image_height = (JDIMENSION) c->s.h;
+    j.input_components = 3;
+    j.in_color_space = JCS_RGB;
+    jpeg_set_defaults(&j);
+    jpeg_set_quality(&j, 90, TRUE);
+    jpeg_start_compress(&j, TRUE);
+    while (j.next_scanline < j.image_height) {
+        uint8_t *p = rgba + (size_t) j.next_scanline * c->s.w * 4;
+        for (int x = 0; x < c->s.w; x++, p += 4)
+            for (int k = 0; k < 3; k++) row[x * 3 + k] = (uint8_t) RND(p[k] * p[3] / 255.0f + 255 - p[3]);
+        jpeg_write_scanlines(&j, &row, 1);
+    }
+    jpeg_finish_compress(&j);
+    jpeg_destroy_compress(&j);
+    if (fclose(f)) file_error(a2, "cannot write", path);
+    free(row); free(rgba); free(path);
+}
+
+/* TIFF through Debian's libtiff: 8-bit RGBA of the visible layers, one strip. */
+void uniffi_procraft_core_fn_method_canvassession_export_tiff(L a0, U a1, S a2) {
+    Canvas *c = h_take(a0);
+    char *path = rb_str(a1);
+    TIFF *t = TIFFOpen(path, "w");
+    if (!t) { file_error(a2, "cannot write", path); free(path); return; }
+    uint8_t *rgba = canvas_flatten(c);
+    uint16_t extra = EXTRASAMPLE_UNASSALPHA;
+    TIFFSetField(t, TIFFTAG_IMAGEWIDTH, (uint32_t) c->s.w);
+    TIFFSetField(t, TIFFTAG_IMAGELENGTH, (uint32_t) c->s.h);
+    TIFFSetField(t, TIFFTAG_SAMPLESPERPIXEL, 4);
+    TIFFSetField(t, TIFFTAG_BITSPERSAMPLE, 8);
+    TIFFSetField(t, TIFFTAG_EXTRASAMPLES, 1, &extra);
+    TIFFSetField(t, TIFFTAG_PHOTOMETRIC, PHOTOMETRIC_RGB);
+    TIFFSetField(t, TIFFTAG_PLANARCONFIG, PLANARCONFIG_CONTIG);
+    TIFFSetField(t, TIFFTAG_ORIENTATION, ORIENTATION_TOPLEFT);
+    TIFFSetField(t, TIFFTAG_ROWSPERSTRIP, (uint32_t) c->s.h);
+    int failed = 0;
+    for (int y = 0; y < c->s.h && !failed; y++) failed = TIFFWriteScanline(t, rgba + (size_t) y * c->s.w * 4, (uint32_t) y, 0) < 0;
+    TIFFClose(t);
+    if (failed) file_error(a2, "cannot write", path);
+    free(rgba); free(path);
 }

@@ -1,14 +1,21 @@
 /*
  * Stand-in for the native engine procraft_core: every symbol that core/UniffiLib binds, defined
- * weakly with an empty answer (empty buffer, zero, a fresh handle for a constructor, the shared
- * handle registry for clone and free), so that JNA can register the whole class. Job files define
- * the symbols they implement again; those definitions win. Generated from
- * shared/notes/native_symbols.tsv; one line per symbol.
+ * weakly, one line a symbol, so that JNA can register the whole class; job files define the
+ * symbols they implement again and those definitions win. Lines generated from
+ * shared/notes/native_symbols.tsv. A call answers the neutral value of what its Java caller lifts:
+ * 0 or false, a fresh handle for a constructor, the shared handle registry for clone and free,
+ * and for a buffer the bytes NB("...") that the caller's own converter writes for its neutral value
+ * (an empty string, list or map, no value for an option, an enum's or sealed type's first variant,
+ * records made of these). Those bytes were made once by a throwaway program that called every
+ * public method of core's objects with plain arguments on this stand-in and, for each answer that
+ * failed to lift, read the caller's converter's neutral value and lowered it through that
+ * converter. Other buffers stay empty: a direct string (""), or one that no public method lifts.
  */
 #include "stub.h"
 
 #define W_ __attribute__((weak))
 #define RB rb_empty()
+#define NB(s) rb_of(s, sizeof s - 1)
 
 W_ void ffi_procraft_core_rust_future_cancel_f32(L a0) {  }
 W_ void ffi_procraft_core_rust_future_cancel_f64(L a0) {  }
@@ -384,15 +391,15 @@ W_ U uniffi_procraft_core_fn_method_artworkstore_root(L a0, S a1) { h_free(a0); 
 W_ U uniffi_procraft_core_fn_method_artworkstore_stack(L a0, U a1, S a2) { h_free(a0); return RB; }
 W_ U uniffi_procraft_core_fn_method_artworkstore_stack_picked(L a0, U a1, S a2) { h_free(a0); return RB; }
 W_ B uniffi_procraft_core_fn_method_barlayout_any_collapsed(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_barlayout_collapse_button(L a0, U a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_barlayout_collapse_edge(L a0, U a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_barlayout_collapse_place(L a0, U a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_barlayout_collapsed(L a0, U a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_barlayout_collapse_button(L a0, U a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_barlayout_collapse_edge(L a0, U a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_barlayout_collapse_place(L a0, U a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_barlayout_collapsed(L a0, U a1, S a2) { h_free(a0); return NB("\0"); }
 W_ U uniffi_procraft_core_fn_method_barlayout_drag(L a0, F a1, F a2, S a3) { h_free(a0); return RB; }
 W_ B uniffi_procraft_core_fn_method_barlayout_editing(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_barlayout_hang(L a0, U a1, F a2, F a3, F a4, F a5, F a6, S a7) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_barlayout_hang(L a0, U a1, F a2, F a3, F a4, F a5, F a6, S a7) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_barlayout_hold(L a0, U a1, F a2, F a3, S a4) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_barlayout_holding(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_barlayout_holding(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_barlayout_is_moved(L a0, U a1, S a2) { h_free(a0); return 0; }
 W_ U uniffi_procraft_core_fn_method_barlayout_kept(L a0, S a1) { h_free(a0); return RB; }
 W_ B uniffi_procraft_core_fn_method_barlayout_let_go(L a0, S a1) { h_free(a0); return 0; }
@@ -408,7 +415,7 @@ W_ void uniffi_procraft_core_fn_method_barlayout_set_editing(L a0, B a1, S a2) {
 W_ void uniffi_procraft_core_fn_method_barlayout_set_fixed(L a0, U a1, B a2, S a3) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_barlayout_set_window(L a0, F a1, F a2, F a3, S a4) { h_free(a0); }
 W_ U uniffi_procraft_core_fn_method_barlayout_shown(L a0, U a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_barlayout_touching(L a0, U a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_barlayout_touching(L a0, U a1, S a2) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_brushesread_is_library(L a0, S a1) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_brushfilereading_cancel(L a0, S a1) { h_free(a0); }
 W_ F uniffi_procraft_core_fn_method_brushfilereading_engine_progress(L a0, S a1) { h_free(a0); return 0; }
@@ -418,18 +425,18 @@ W_ U uniffi_procraft_core_fn_method_brushfilereading_notice_title(L a0, S a1) { 
 W_ F uniffi_procraft_core_fn_method_brushfilereading_progress(L a0, S a1) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_brushfilewriting_cancel(L a0, S a1) { h_free(a0); }
 W_ F uniffi_procraft_core_fn_method_brushfilewriting_progress(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_active_submeshes(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_activity(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_add_brushes_read(L a0, L a1, I a2, S a3) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_active_submeshes(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_activity(L a0, S a1) { h_free(a0); return NB("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_add_brushes_read(L a0, L a1, I a2, S a3) { h_free(a0); return NB("\0"); }
 W_ L uniffi_procraft_core_fn_method_canvassession_add_filter_layer(L a0, U a1, S a2) { h_free(a0); return 0; }
 W_ L uniffi_procraft_core_fn_method_canvassession_add_frame(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_add_inbetween(L a0, L a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_add_inbetween(L a0, L a1, S a2) { h_free(a0); return NB("\0"); }
 W_ L uniffi_procraft_core_fn_method_canvassession_add_layer(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_add_mask(L a0, L a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_add_mask(L a0, L a1, S a2) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_add_model_light(L a0, S a1) { h_free(a0); return 0; }
 W_ L uniffi_procraft_core_fn_method_canvassession_add_plugin_layer(L a0, U a1, S a2) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_add_reference_window(L a0, U a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_add_shipped_brushes(L a0, U a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_add_reference_window(L a0, U a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_add_shipped_brushes(L a0, U a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_add_slider_notch(L a0, B a1, F a2, S a3) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_canvassession_add_tracked_time(L a0, L a1, S a2) { h_free(a0); }
 W_ B uniffi_procraft_core_fn_method_canvassession_adjust_begin(L a0, S a1) { h_free(a0); return 0; }
@@ -460,7 +467,7 @@ W_ I uniffi_procraft_core_fn_method_canvassession_adjustment_curve_add(L a0, F a
 W_ void uniffi_procraft_core_fn_method_canvassession_adjustment_curve_channel(L a0, I a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_adjustment_curve_delete(L a0, I a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_adjustment_curve_move(L a0, I a1, F a2, F a3, S a4) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_adjustment_curve_shape(L a0, I a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_adjustment_curve_shape(L a0, I a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_adjustment_end(L a0, B a1, S a2) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_canvassession_adjustment_glitch_kind(L a0, U a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_adjustment_glitch_value(L a0, I a1, F a2, S a3) { h_free(a0); }
@@ -485,51 +492,51 @@ W_ void uniffi_procraft_core_fn_method_canvassession_adjustment_pencil(L a0, B a
 W_ void uniffi_procraft_core_fn_method_canvassession_adjustment_perspective_kind(L a0, U a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_adjustment_preview(L a0, B a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_adjustment_reset(L a0, S a1) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_adjustment_shown(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_adjustment_shown(L a0, S a1) { h_free(a0); return NB("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\1\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_adjustment_start(L a0, U a1, S a2) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_canvassession_adjustment_undo(L a0, S a1) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_airbrush_tick(L a0, D a1, S a2) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_alpha_locked_chosen(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_animation_frame(L a0, I a1, B a2, I a3, S a4) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_alpha_locked_chosen(L a0, S a1) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_animation_frame(L a0, I a1, B a2, I a3, S a4) { h_free(a0); return NB("\0"); }
 W_ I uniffi_procraft_core_fn_method_canvassession_animation_frame_count(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_animation_frames(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_animation_play_order(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_animation_played_places(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_animation_sequence(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_animation_settings(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_animation_frames(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_animation_play_order(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_animation_played_places(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_animation_sequence(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_animation_settings(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_apply_brush_changes(L a0, U a1, S a2) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_artwork_info(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_artwork_info(L a0, S a1) { h_free(a0); return NB("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_attach_plugin_canvas(L a0, U a1, L a2, S a3) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_canvassession_attach_projection(L a0, L a1, I a2, I a3, S a4) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_attach_window(L a0, L a1, I a2, I a3, S a4) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_background(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_background(L a0, S a1) { h_free(a0); return NB("\0\0\0\0\0\0\0\0\0\0\0\0\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_begin_own_stroke(L a0, S a1) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_brush_as_file(L a0, I a1, I a2, S a3) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_brush_file(L a0, I a1, I a2, S a3) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_brush_as_file(L a0, I a1, I a2, S a3) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_brush_file(L a0, I a1, I a2, S a3) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_brush_is_dual(L a0, I a1, I a2, S a3) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_brush_libraries(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_brush_library(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_brush_library_as_file(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_brush_library_preview(L a0, I a1, I a2, I a3, I a4, I a5, S a6) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_brush_outline(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_brush_preview(L a0, I a1, I a2, I a3, I a4, S a5) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_brush_preview_colour(L a0, B a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_brush_preview_for_file(L a0, I a1, I a2, I a3, I a4, S a5) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_brush_set_as_file(L a0, I a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_brush_set_choice(L a0, I a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_brush_set_file(L a0, I a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_brush_stamp(L a0, I a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_brush_studio_action(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_brush_libraries(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_brush_library(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_brush_library_as_file(L a0, S a1) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_brush_library_preview(L a0, I a1, I a2, I a3, I a4, I a5, S a6) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_brush_outline(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_brush_preview(L a0, I a1, I a2, I a3, I a4, S a5) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_brush_preview_colour(L a0, B a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_brush_preview_for_file(L a0, I a1, I a2, I a3, I a4, S a5) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_brush_set_as_file(L a0, I a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_brush_set_choice(L a0, I a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_brush_set_file(L a0, I a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_brush_stamp(L a0, I a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_brush_studio_action(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_can_save_slider_notch(L a0, B a1, S a2) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_canvas_made(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_canvas_thumbnail(L a0, I a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_canvas_thumbnail(L a0, I a1, S a2) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_change_frame_hold(L a0, L a1, I a2, B a3, S a4) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_change_profile(L a0, U a1, S a2) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_channel_layer_thumbnail(L a0, I a1, L a2, I a3, S a4) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_channel_layer_thumbnail(L a0, I a1, L a2, I a3, S a4) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_channel_tile_chosen(L a0, S a1) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_canvassession_choose_channel_tile(L a0, I a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_choose_texture_set(L a0, I a1, S a2) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_chosen_layers(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_chosen_layers(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_chosen_locked(L a0, S a1) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_canvassession_clear_layer(L a0, S a1) { h_free(a0); }
 W_ B uniffi_procraft_core_fn_method_canvassession_clear_recent_brush(L a0, I a1, I a2, S a3) { h_free(a0); return 0; }
@@ -540,17 +547,17 @@ W_ B uniffi_procraft_core_fn_method_canvassession_clone_begin(L a0, S a1) { h_fr
 W_ void uniffi_procraft_core_fn_method_canvassession_clone_source(L a0, F a1, F a2, S a3) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_close_freehand(L a0, S a1) { h_free(a0); }
 W_ B uniffi_procraft_core_fn_method_canvassession_close_selection_tool(L a0, B a1, S a2) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_cmyk_of(L a0, I a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_cmyk_of(L a0, I a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
 W_ U uniffi_procraft_core_fn_method_canvassession_color(L a0, S a1) { h_free(a0); return RB; }
 W_ B uniffi_procraft_core_fn_method_canvassession_combine_brushes(L a0, I a1, I a2, I a3, S a4) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_combine_down(L a0, L a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_combine_refusal(L a0, I a1, I a2, I a3, S a4) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_combine_down(L a0, L a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_combine_refusal(L a0, I a1, I a2, I a3, S a4) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_copy_brushes(L a0, I a1, U a2, I a3, I a4, S a5) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_copy_canvas(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_copy_layer(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_copy_layer_contents(L a0, L a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_copy_profile(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_copy_selection_to_layer(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_copy_canvas(L a0, S a1) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_copy_layer(L a0, S a1) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_copy_layer_contents(L a0, L a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_copy_profile(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_copy_selection_to_layer(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_crop_begin(L a0, S a1) { h_free(a0); }
 W_ B uniffi_procraft_core_fn_method_canvassession_crop_canvas(L a0, F a1, F a2, F a3, F a4, F a5, B a6, I a7, I a8, S a9) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_canvassession_crop_drag(L a0, F a1, F a2, S a3) { h_free(a0); }
@@ -563,17 +570,17 @@ W_ void uniffi_procraft_core_fn_method_canvassession_crop_set_dpi(L a0, F a1, S 
 W_ void uniffi_procraft_core_fn_method_canvassession_crop_set_resample(L a0, B a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_crop_set_size(L a0, U a1, U a2, S a3) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_crop_set_snapping(L a0, B a1, S a2) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_crop_shown(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_current_brush(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_crop_shown(L a0, S a1) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_current_brush(L a0, S a1) { h_free(a0); return NB("\0\0\0\0\0\0\0\0\0\0\0\0"); }
 W_ F uniffi_procraft_core_fn_method_canvassession_current_brush_setting(L a0, U a1, S a2) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_current_frame(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_current_frame(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_cursor_hover_gone(L a0, S a1) { h_free(a0); }
 W_ F uniffi_procraft_core_fn_method_canvassession_cursor_hovers(L a0, F a1, F a2, U a3, S a4) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_cursor_point(L a0, F a1, F a2, S a3) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_cursor_radius(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_cursor_point(L a0, F a1, F a2, S a3) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_cursor_radius(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ F uniffi_procraft_core_fn_method_canvassession_cursor_turn(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_curve_shape(L a0, U a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_cut_layer(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_curve_shape(L a0, U a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_cut_layer(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_delete_brush(L a0, I a1, I a2, S a3) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_delete_brush_library(L a0, I a1, S a2) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_delete_brush_set(L a0, I a1, S a2) { h_free(a0); return 0; }
@@ -593,21 +600,21 @@ W_ B uniffi_procraft_core_fn_method_canvassession_drop_brushes_over(L a0, I a1, 
 W_ B uniffi_procraft_core_fn_method_canvassession_drop_held_frame(L a0, L a1, S a2) { h_free(a0); return 0; }
 W_ U uniffi_procraft_core_fn_method_canvassession_drop_layers(L a0, L a1, U a2, S a3) { h_free(a0); return RB; }
 W_ B uniffi_procraft_core_fn_method_canvassession_drop_row(L a0, L a1, U a2, S a3) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_duplicate_brush(L a0, I a1, I a2, S a3) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_duplicate_brush_library(L a0, I a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_duplicate_brush_set(L a0, I a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_duplicate_layer(L a0, L a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_duplicate_brush(L a0, I a1, I a2, S a3) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_duplicate_brush_library(L a0, I a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_duplicate_brush_set(L a0, I a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_duplicate_layer(L a0, L a1, S a2) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_duplicate_model_light(L a0, I a1, S a2) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_duplicate_picked(L a0, S a1) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_canvassession_ease_to_fit(L a0, S a1) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_editing_text(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_editing_text(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ L uniffi_procraft_core_fn_method_canvassession_edits(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_edits_saved(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_edits_saved(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_export_apng(L a0, U a1, I a2, F a3, B a4, S a5) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_export_chosen_pngs(L a0, U a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_export_chosen_pngs(L a0, U a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_export_gif(L a0, U a1, I a2, F a3, B a4, B a5, B a6, S a7) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_export_jpeg(L a0, U a1, S a2) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_export_layer_pngs(L a0, U a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_export_layer_pngs(L a0, U a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_export_model_apng(L a0, U a1, U a2, I a3, I a4, F a5, S a6) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_export_model_artwork(L a0, U a1, U a2, S a3) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_export_model_gif(L a0, U a1, U a2, I a3, I a4, F a5, S a6) { h_free(a0); }
@@ -615,7 +622,7 @@ W_ void uniffi_procraft_core_fn_method_canvassession_export_model_glb(L a0, U a1
 W_ void uniffi_procraft_core_fn_method_canvassession_export_model_jpeg(L a0, U a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_export_model_obj(L a0, U a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_export_model_render(L a0, U a1, B a2, S a3) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_export_model_textures(L a0, U a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_export_model_textures(L a0, U a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_export_model_tiff(L a0, U a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_export_model_usdz(L a0, U a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_export_package(L a0, U a1, L a2, U a3, S a4) { h_free(a0); }
@@ -634,33 +641,33 @@ W_ B uniffi_procraft_core_fn_method_canvassession_filter_layer_settings(L a0, S 
 W_ B uniffi_procraft_core_fn_method_canvassession_finish_layer_blend(L a0, S a1) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_canvassession_fit_canvas_scaled(L a0, F a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_fit_view(L a0, S a1) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_flatten_group(L a0, L a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_flatten_group(L a0, L a1, S a2) { h_free(a0); return NB("\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_flip_canvas(L a0, B a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_follow_screen_turn(L a0, F a1, F a2, F a3, S a4) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_follow_turn(L a0, I a1, I a2, I a3, I a4, S a5) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_forget_strokes(L a0, S a1) { h_free(a0); }
 W_ I uniffi_procraft_core_fn_method_canvassession_frame_hold(L a0, L a1, S a2) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_frame_thumbnail(L a0, L a1, I a2, S a3) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_frame_thumbnail(L a0, L a1, I a2, S a3) { h_free(a0); return NB("\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_free_meant_meshes(L a0, S a1) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_freehand_path(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_freehand_path(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_gesture_turn_locked(L a0, S a1) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_canvassession_give_plugin_sets(L a0, S a1) { h_free(a0); }
 W_ B uniffi_procraft_core_fn_method_canvassession_grey_view(L a0, S a1) { h_free(a0); return 0; }
 W_ L uniffi_procraft_core_fn_method_canvassession_group_picked(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_guide(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_guide_edit_begin(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_guide_edit_end(L a0, B a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_guide(L a0, S a1) { h_free(a0); return NB("\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_guide_edit_begin(L a0, S a1) { h_free(a0); return NB("\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_guide_edit_end(L a0, B a1, S a2) { h_free(a0); return NB("\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_has_selection(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_hidden_by(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_hold_visibility(L a0, L a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_hover_fill(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_import_any_brushes(L a0, U a1, U a2, I a3, S a4) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_import_brush_file(L a0, I a1, U a2, S a3) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_import_brushes(L a0, U a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_import_other_brushes(L a0, U a1, U a2, S a3) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_info(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_insert_gif_frames(L a0, U a1, B a2, S a3) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_insert_image(L a0, U a1, B a2, S a3) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_hidden_by(L a0, S a1) { h_free(a0); return NB("\0\0\0\1"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_hold_visibility(L a0, L a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_hover_fill(L a0, S a1) { h_free(a0); return NB("\0\0\0\0\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_import_any_brushes(L a0, U a1, U a2, I a3, S a4) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_import_brush_file(L a0, I a1, U a2, S a3) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_import_brushes(L a0, U a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_import_other_brushes(L a0, U a1, U a2, S a3) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_info(L a0, S a1) { h_free(a0); return NB("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_insert_gif_frames(L a0, U a1, B a2, S a3) { h_free(a0); return NB("\0\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_insert_image(L a0, U a1, B a2, S a3) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_invert_layer(L a0, L a1, S a2) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_is_adjusting(L a0, S a1) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_is_cmyk(L a0, S a1) { h_free(a0); return 0; }
@@ -674,13 +681,13 @@ W_ void uniffi_procraft_core_fn_method_canvassession_key_drag_move(L a0, F a1, F
 W_ void uniffi_procraft_core_fn_method_canvassession_key_turn(L a0, B a1, S a2) { h_free(a0); }
 W_ B uniffi_procraft_core_fn_method_canvassession_key_view(L a0, U a1, S a2) { h_free(a0); return 0; }
 W_ L uniffi_procraft_core_fn_method_canvassession_layer_mark(L a0, U a1, L a2, S a3) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_layer_options(L a0, L a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_layer_stats(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_layer_text(L a0, L a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_layer_thumbnail(L a0, L a1, I a2, S a3) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_layer_versions(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_layer_options(L a0, L a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_layer_stats(L a0, S a1) { h_free(a0); return NB("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_layer_text(L a0, L a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_layer_thumbnail(L a0, L a1, I a2, S a3) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_layer_versions(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
 W_ U uniffi_procraft_core_fn_method_canvassession_layers(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_layers_at(L a0, F a1, F a2, S a3) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_layers_at(L a0, F a1, F a2, S a3) { h_free(a0); return NB("\0\0\0\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_leave_channel_tiles(L a0, S a1) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_let_go_of_previews(L a0, S a1) { h_free(a0); }
 W_ U uniffi_procraft_core_fn_method_canvassession_lift_layers(L a0, L a1, S a2) { h_free(a0); return RB; }
@@ -701,77 +708,77 @@ W_ U uniffi_procraft_core_fn_method_canvassession_lock_said(L a0, L a1, B a2, S 
 W_ I uniffi_procraft_core_fn_method_canvassession_made_turns(L a0, S a1) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_canvassession_made_with_screen_turned(L a0, I a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_make_engine_brushes(L a0, L a1, U a2, S a3) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_meant_mesh_name(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_meant_mesh_name(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_merge_between(L a0, L a1, L a2, S a3) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_merge_down(L a0, L a1, S a2) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_merge_mask(L a0, L a1, S a2) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_merge_picked(L a0, S a1) { h_free(a0); return 0; }
 W_ I uniffi_procraft_core_fn_method_canvassession_model_channel(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_model_environment(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_model_environment(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_model_environment_shown(L a0, S a1) { h_free(a0); return 0; }
 W_ F uniffi_procraft_core_fn_method_canvassession_model_exposure(L a0, S a1) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_model_flat(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_model_info(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_model_light_at(L a0, F a1, F a2, S a3) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_model_light_on_screen(L a0, I a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_model_lights(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_model_info(L a0, S a1) { h_free(a0); return NB("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_model_light_at(L a0, F a1, F a2, S a3) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_model_light_on_screen(L a0, I a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_model_lights(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_model_picture_begin(L a0, U a1, B a2, S a3) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_model_picture_box(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_model_picture_box(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_model_picture_end(L a0, B a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_model_picture_flip(L a0, B a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_model_picture_move(L a0, F a1, F a2, F a3, F a4, S a5) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_model_picture_reset(L a0, S a1) { h_free(a0); }
 W_ I uniffi_procraft_core_fn_method_canvassession_model_preview_fps(L a0, S a1) { h_free(a0); return 0; }
 W_ I uniffi_procraft_core_fn_method_canvassession_model_preview_frames(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_model_preview_picture(L a0, I a1, I a2, S a3) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_model_texture_files(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_model_turntable_picture(L a0, I a1, I a2, U a3, I a4, I a5, B a6, S a7) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_model_preview_picture(L a0, I a1, I a2, S a3) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_model_texture_files(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_model_turntable_picture(L a0, I a1, I a2, U a3, I a4, I a5, B a6, S a7) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_move_brush(L a0, I a1, I a2, I a3, I a4, S a5) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_move_brush_set(L a0, I a1, I a2, S a3) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_move_brushes(L a0, I a1, U a2, I a3, I a4, S a5) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_move_chosen(L a0, I a1, S a2) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_move_guide_centre(L a0, F a1, F a2, S a3) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_move_guide_centre(L a0, F a1, F a2, S a3) { h_free(a0); return NB("\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_move_layer(L a0, L a1, I a2, S a3) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_canvassession_move_model_light(L a0, I a1, F a2, F a3, S a4) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_move_vanishing_point(L a0, I a1, F a2, F a3, S a4) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_moving_with(L a0, L a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_move_vanishing_point(L a0, I a1, F a2, F a3, S a4) { h_free(a0); return NB("\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_moving_with(L a0, L a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
 W_ U uniffi_procraft_core_fn_method_canvassession_name(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_new_brush(L a0, I a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_new_brush_library(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_new_brush(L a0, I a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_new_brush_library(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ I uniffi_procraft_core_fn_method_canvassession_new_brush_set(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_new_text_placed(L a0, U a1, F a2, F a3, F a4, S a5) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_new_text_placed(L a0, U a1, F a2, F a3, F a4, S a5) { h_free(a0); return NB("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_nudge_plugin_items(L a0, F a1, F a2, S a3) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_open_brush_library(L a0, I a1, S a2) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_open_brushes(L a0, U a1, S a2) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_open_plugin_artwork(L a0, L a1, S a2) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_opening_view_matrix(L a0, I a1, I a2, S a3) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_opening_view_matrix(L a0, I a1, I a2, S a3) { h_free(a0); return NB("\0\0\0\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_pad_syncing(L a0, S a1) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_canvassession_paint_like(L a0, L a1, F a2, F a3, F a4, S a5) { h_free(a0); }
 W_ B uniffi_procraft_core_fn_method_canvassession_paint_through(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_paste(L a0, U a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_paste(L a0, U a1, S a2) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_paste_picture_into_mask(L a0, U a1, S a2) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_paste_private(L a0, U a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_paste_private(L a0, U a1, S a2) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_pastes_into_mask(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_pen_hover_cursor(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_pick(L a0, F a1, F a2, I a3, S a4) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_pen_hover_cursor(L a0, S a1) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_pick(L a0, F a1, F a2, I a3, S a4) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_pick_all_layers(L a0, S a1) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_pick_layer(L a0, L a1, S a2) { h_free(a0); return 0; }
 W_ F uniffi_procraft_core_fn_method_canvassession_pick_loupe_lift(L a0, S a1) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_pick_more_submeshes(L a0, I a1, S a2) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_pick_next(L a0, S a1) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_canvassession_pick_submesh(L a0, I a1, S a2) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_pick_submesh_at(L a0, F a1, F a2, S a3) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_picker_picture(L a0, F a1, I a2, S a3) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_pick_submesh_at(L a0, F a1, F a2, S a3) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_picker_picture(L a0, F a1, I a2, S a3) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_pin_recent_brush(L a0, I a1, I a2, B a3, S a4) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_place_grid(L a0, I a1, I a2, I a3, F a4, S a5) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_plugin_data(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_plugin_exports(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_plugin_filter_slider(L a0, U a1, F a2, B a3, S a4) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_plugin_filter_start(L a0, L a1, U a2, U a3, S a4) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_place_grid(L a0, I a1, I a2, I a3, F a4, S a5) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_plugin_data(L a0, S a1) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_plugin_exports(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_plugin_filter_slider(L a0, U a1, F a2, B a3, S a4) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_plugin_filter_start(L a0, L a1, U a2, U a3, S a4) { h_free(a0); return NB("\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_plugin_filter_switch(L a0, U a1, B a2, S a3) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_plugin_kind(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_plugin_layer_kind(L a0, L a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_plugin_problem(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_plugin_kind(L a0, S a1) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_plugin_layer_kind(L a0, L a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_plugin_problem(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_pour_begin(L a0, F a1, F a2, F a3, F a4, F a5, F a6, S a7) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_canvassession_pour_colour(L a0, F a1, F a2, F a3, S a4) { h_free(a0); }
 W_ B uniffi_procraft_core_fn_method_canvassession_pour_drop(L a0, F a1, F a2, F a3, F a4, F a5, F a6, S a7) { h_free(a0); return 0; }
@@ -785,51 +792,51 @@ W_ B uniffi_procraft_core_fn_method_canvassession_preview_layer_blend(L a0, L a1
 W_ U uniffi_procraft_core_fn_method_canvassession_profile(L a0, S a1) { h_free(a0); return RB; }
 W_ I uniffi_procraft_core_fn_method_canvassession_proof_color(L a0, I a1, S a2) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_put_text_pixels(L a0, U a1, S a2) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_quick_brush(L a0, L a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_quick_brush(L a0, L a1, S a2) { h_free(a0); return NB("\0"); }
 W_ L uniffi_procraft_core_fn_method_canvassession_quick_brush_key(L a0, I a1, I a2, S a3) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_quickshape_choose(L a0, U a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_quickshape_cycle_anchor(L a0, I a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_quickshape_choose(L a0, U a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_quickshape_cycle_anchor(L a0, I a1, S a2) { h_free(a0); return NB("\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_quickshape_done(L a0, S a1) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_quickshape_finger(L a0, B a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_quickshape_hold(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_quickshape_info(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_quickshape_last(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_quickshape_move(L a0, F a1, F a2, F a3, F a4, S a5) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_quickshape_move_handle(L a0, I a1, F a2, F a3, S a4) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_quickshape_finger(L a0, B a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_quickshape_hold(L a0, S a1) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_quickshape_info(L a0, S a1) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_quickshape_last(L a0, S a1) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_quickshape_move(L a0, F a1, F a2, F a3, F a4, S a5) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_quickshape_move_handle(L a0, I a1, F a2, F a3, S a4) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_quickshape_near_edge(L a0, F a1, F a2, F a3, S a4) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_quickshape_pin(L a0, F a1, F a2, B a3, S a4) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_quickshape_pin(L a0, F a1, F a2, B a3, S a4) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_quickshape_redo(L a0, S a1) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_canvassession_quickshape_step(L a0, S a1) { h_free(a0); }
 W_ B uniffi_procraft_core_fn_method_canvassession_quickshape_undo(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_quickshape_unpin(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_quickshape_unpin(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_rasterize_layer(L a0, L a1, S a2) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_recent_brushes(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_recent_brushes(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_recolor_again(L a0, S a1) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_recolor_colour(L a0, F a1, F a2, F a3, S a4) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_recolor_drag(L a0, F a1, F a2, S a3) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_recolor_end(L a0, S a1) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_recolor_move_to(L a0, F a1, F a2, S a3) { h_free(a0); }
 W_ B uniffi_procraft_core_fn_method_canvassession_recolor_on(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_recolor_point(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_recolor_point(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_recolor_start(L a0, F a1, F a2, F a3, F a4, F a5, F a6, S a7) { h_free(a0); }
 W_ B uniffi_procraft_core_fn_method_canvassession_recolor_step_aside(L a0, S a1) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_canvassession_recolor_tap(L a0, F a1, F a2, S a3) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_recolor_threshold(L a0, F a1, S a2) { h_free(a0); }
 W_ B uniffi_procraft_core_fn_method_canvassession_record_time_lapse(L a0, L a1, S a2) { h_free(a0); return 0; }
 W_ U uniffi_procraft_core_fn_method_canvassession_redo(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_redo_step(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_reference_canvas(L a0, I a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_reference_model_picture(L a0, I a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_redo_step(L a0, S a1) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_reference_canvas(L a0, I a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_reference_model_picture(L a0, I a1, S a2) { h_free(a0); return NB("\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_reference_model_turn(L a0, F a1, F a2, F a3, S a4) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_reference_picture(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_reference_picture_at(L a0, I a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_reference_window(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_reference_window_at(L a0, I a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_reference_picture(L a0, S a1) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_reference_picture_at(L a0, I a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_reference_window(L a0, S a1) { h_free(a0); return NB("\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_reference_window_at(L a0, I a1, S a2) { h_free(a0); return NB("\0"); }
 W_ I uniffi_procraft_core_fn_method_canvassession_reference_window_count(L a0, S a1) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_canvassession_release_canvas(L a0, S a1) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_remove_reference_window(L a0, I a1, S a2) { h_free(a0); }
 W_ B uniffi_procraft_core_fn_method_canvassession_remove_slider_notch(L a0, B a1, F a2, S a3) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_remove_vanishing_point(L a0, I a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_remove_vanishing_point(L a0, I a1, S a2) { h_free(a0); return NB("\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_rename_brush(L a0, I a1, I a2, U a3, S a4) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_rename_brush_library(L a0, I a1, U a2, S a3) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_rename_brush_set(L a0, I a1, U a2, S a3) { h_free(a0); return 0; }
@@ -837,23 +844,23 @@ W_ B uniffi_procraft_core_fn_method_canvassession_rename_layer(L a0, L a1, U a2,
 W_ B uniffi_procraft_core_fn_method_canvassession_replace_material_map(L a0, L a1, I a2, U a3, S a4) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_canvassession_replay_strokes(L a0, S a1) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_reset_export_progress(L a0, S a1) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_reset_guide_place(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_reset_guide_place(L a0, S a1) { h_free(a0); return NB("\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_resize_projection(L a0, I a1, I a2, S a3) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_resize_window(L a0, I a1, I a2, S a3) { h_free(a0); }
 W_ I uniffi_procraft_core_fn_method_canvassession_restore_shipped_brushes(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_restore_stock_brush_library(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_restore_stock_brush_library(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_restyle_plugin_items(L a0, B a1, B a2, B a3, B a4, S a5) { h_free(a0); return 0; }
 W_ I uniffi_procraft_core_fn_method_canvassession_rgb_of_cmyk(L a0, U a1, S a2) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_row_drop(L a0, U a1, U a2, F a3, U a4, S a5) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_row_drop(L a0, U a1, U a2, F a3, U a4, S a5) { h_free(a0); return NB("\0\0\0\1"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_save(L a0, U a1, S a2) { h_free(a0); }
 W_ B uniffi_procraft_core_fn_method_canvassession_save_brush_library_file(L a0, U a1, S a2) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_save_if_idle(L a0, U a1, S a2) { h_free(a0); return 0; }
 W_ I uniffi_procraft_core_fn_method_canvassession_save_selection(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_save_to_leave(L a0, U a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_save_to_leave(L a0, U a1, S a2) { h_free(a0); return NB("\0\0\0\1"); }
 W_ U uniffi_procraft_core_fn_method_canvassession_saved_brush_choices(L a0, S a1) { h_free(a0); return RB; }
 W_ U uniffi_procraft_core_fn_method_canvassession_saved_brush_library(L a0, S a1) { h_free(a0); return RB; }
 W_ I uniffi_procraft_core_fn_method_canvassession_saved_selection_count(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_saved_selection_thumbnail(L a0, I a1, I a2, I a3, S a4) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_saved_selection_thumbnail(L a0, I a1, I a2, I a3, S a4) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_select_brush(L a0, I a1, I a2, S a3) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_canvassession_select_by_colour(L a0, F a1, F a2, F a3, U a4, B a5, S a6) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_select_feather(L a0, F a1, S a2) { h_free(a0); }
@@ -865,7 +872,7 @@ W_ B uniffi_procraft_core_fn_method_canvassession_select_layer_contents(L a0, L 
 W_ void uniffi_procraft_core_fn_method_canvassession_select_none(L a0, S a1) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_select_polygon(L a0, U a1, U a2, S a3) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_select_shape(L a0, B a1, F a2, F a3, F a4, F a5, U a6, S a7) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_selection_outlines(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_selection_outlines(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_selection_x_ray(L a0, S a1) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_set_animation_assist(L a0, B a1, S a2) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_canvassession_set_animation_settings(L a0, U a1, S a2) { h_free(a0); }
@@ -886,12 +893,12 @@ W_ void uniffi_procraft_core_fn_method_canvassession_set_glass(L a0, U a1, U a2,
 W_ void uniffi_procraft_core_fn_method_canvassession_set_grey_view(L a0, B a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_set_grid_origin(L a0, F a1, F a2, S a3) { h_free(a0); }
 W_ B uniffi_procraft_core_fn_method_canvassession_set_group_collapsed(L a0, L a1, B a2, S a3) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_set_guide_assisted(L a0, B a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_set_guide_kind(L a0, U a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_set_guide_length(L a0, U a1, U a2, S a3) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_set_guide_look(L a0, F a1, F a2, F a3, F a4, S a5) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_set_guide_on(L a0, B a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_set_guide_symmetry(L a0, U a1, B a2, S a3) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_set_guide_assisted(L a0, B a1, S a2) { h_free(a0); return NB("\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_set_guide_kind(L a0, U a1, S a2) { h_free(a0); return NB("\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_set_guide_length(L a0, U a1, U a2, S a3) { h_free(a0); return NB("\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_set_guide_look(L a0, F a1, F a2, F a3, F a4, S a5) { h_free(a0); return NB("\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_set_guide_on(L a0, B a1, S a2) { h_free(a0); return NB("\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_set_guide_symmetry(L a0, U a1, B a2, S a3) { h_free(a0); return NB("\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_set_input_settings(L a0, F a1, F a2, F a3, F a4, B a5, U a6, S a7) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_set_interface_size(L a0, F a1, S a2) { h_free(a0); }
 W_ B uniffi_procraft_core_fn_method_canvassession_set_layer_alpha_lock(L a0, L a1, B a2, S a3) { h_free(a0); return 0; }
@@ -947,7 +954,7 @@ W_ void uniffi_procraft_core_fn_method_canvassession_set_studio_slider_curve(L a
 W_ B uniffi_procraft_core_fn_method_canvassession_set_studio_source(L a0, U a1, U a2, S a3) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_canvassession_set_submesh_hidden(L a0, I a1, B a2, S a3) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_set_submesh_locked(L a0, I a1, B a2, S a3) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_set_text(L a0, U a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_set_text(L a0, U a1, S a2) { h_free(a0); return NB("\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_set_texture_set_hidden(L a0, I a1, B a2, S a3) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_set_texture_set_locked(L a0, I a1, B a2, S a3) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_set_tool(L a0, U a1, S a2) { h_free(a0); }
@@ -956,7 +963,7 @@ W_ void uniffi_procraft_core_fn_method_canvassession_set_touch_filling(L a0, U a
 W_ void uniffi_procraft_core_fn_method_canvassession_set_touch_guide_editing(L a0, B a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_set_touch_layer_opacity(L a0, U a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_set_touch_panel_open(L a0, B a1, S a2) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_set_touch_pen_hovering(L a0, B a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_set_touch_pen_hovering(L a0, B a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_set_touch_selecting(L a0, U a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_set_touch_settings(L a0, U a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_set_touch_transforming(L a0, U a1, S a2) { h_free(a0); }
@@ -966,133 +973,133 @@ W_ void uniffi_procraft_core_fn_method_canvassession_settle_to_actual_size(L a0,
 W_ void uniffi_procraft_core_fn_method_canvassession_settle_to_fit(L a0, S a1) { h_free(a0); }
 W_ B uniffi_procraft_core_fn_method_canvassession_settle_turn(L a0, S a1) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_settle_upright(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_shipped_brush_counts(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_shipped_brush_counts(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_show_colour_selection(L a0, F a1, F a2, F a3, S a4) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_show_layer(L a0, L a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_show_layer(L a0, L a1, S a2) { h_free(a0); return NB("\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_show_sphere(L a0, B a1, S a2) { h_free(a0); }
 W_ I uniffi_procraft_core_fn_method_canvassession_shown_turns(L a0, S a1) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_shows_wide_colour(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_slider_notch_at(L a0, B a1, F a2, S a3) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_slider_notches(L a0, B a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_slider_notch_at(L a0, B a1, F a2, S a3) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_slider_notches(L a0, B a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_smooth_plugin_items(L a0, F a1, S a2) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_solo(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_solo(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_sound_hover(L a0, F a1, F a2, S a3) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_split_held_frame(L a0, L a1, I a2, S a3) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_split_held_frame(L a0, L a1, I a2, S a3) { h_free(a0); return NB("\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_start_autosave(L a0, U a1, S a2) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_step_notice(L a0, B a1, U a2, S a3) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_step_notice(L a0, B a1, U a2, S a3) { h_free(a0); return NB("\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_stop_autosave(L a0, S a1) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_stroke_add(L a0, U a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_stroke_begin(L a0, U a1, U a2, S a3) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_stroke_cancel(L a0, S a1) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_stroke_end(L a0, U a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_stroke_predict(L a0, U a1, S a2) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_stroke_sound(L a0, I a1, I a2, S a3) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_studio_about(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_stroke_sound(L a0, I a1, I a2, S a3) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_studio_about(L a0, S a1) { h_free(a0); return NB("\0\0\0\0\0\0\0"); }
 W_ U uniffi_procraft_core_fn_method_canvassession_studio_begin(L a0, S a1) { h_free(a0); return RB; }
 W_ I uniffi_procraft_core_fn_method_canvassession_studio_combine_mode(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_studio_curve(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_studio_curve(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_studio_end(L a0, B a1, S a2) { h_free(a0); }
 W_ B uniffi_procraft_core_fn_method_canvassession_studio_is_dual(L a0, S a1) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_canvassession_studio_new_reset_point(L a0, S a1) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_studio_part_preview(L a0, B a1, I a2, I a3, S a4) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_studio_preview(L a0, I a1, I a2, S a3) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_studio_part_preview(L a0, B a1, I a2, I a3, S a4) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_studio_preview(L a0, I a1, I a2, S a3) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_studio_randomise(L a0, S a1) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_canvassession_studio_reset(L a0, S a1) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_studio_settings(L a0, U a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_studio_settings(L a0, U a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_studio_show_second(L a0, B a1, S a2) { h_free(a0); }
 W_ B uniffi_procraft_core_fn_method_canvassession_studio_shows_second(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_studio_slider_curve(L a0, U a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_studio_source(L a0, U a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_studio_source_picture(L a0, U a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_studio_slider_curve(L a0, U a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_studio_source(L a0, U a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_studio_source_picture(L a0, U a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_studio_turn(L a0, F a1, F a2, S a3) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_studio_zoom(L a0, F a1, S a2) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_submesh_at(L a0, F a1, F a2, S a3) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_submesh_thumbnail(L a0, I a1, I a2, S a3) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_submeshes_hidden(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_submeshes_locked(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_submesh_at(L a0, F a1, F a2, S a3) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_submesh_thumbnail(L a0, I a1, I a2, S a3) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_submeshes_hidden(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_submeshes_locked(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_swap_dual_brush(L a0, I a1, I a2, S a3) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_canvassession_sync_pad(L a0, L a1, F a2, F a3, F a4, S a5) { h_free(a0); }
 W_ B uniffi_procraft_core_fn_method_canvassession_take_brushes_changed(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_take_failure(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_take_model_warnings(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_take_save_failure(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_taken_plugin_items(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_taken_plugin_items_box(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_taken_plugin_items_reach(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_tap_visibility(L a0, L a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_text_begin(L a0, U a1, U a2, S a3) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_text_box_redo(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_text_box_undo(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_take_failure(L a0, S a1) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_take_model_warnings(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_take_save_failure(L a0, S a1) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_taken_plugin_items(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_taken_plugin_items_box(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_taken_plugin_items_reach(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_tap_visibility(L a0, L a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_text_begin(L a0, U a1, U a2, S a3) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_text_box_redo(L a0, S a1) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_text_box_undo(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_text_end(L a0, B a1, S a2) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_text_look(L a0, I a1, I a2, S a3) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_text_redo_layer(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_text_restyle(L a0, I a1, I a2, U a3, S a4) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_text_look(L a0, I a1, I a2, S a3) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_text_redo_layer(L a0, S a1) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_text_restyle(L a0, I a1, I a2, U a3, S a4) { h_free(a0); return NB("\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_text_select(L a0, I a1, I a2, S a3) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_text_side_at(L a0, F a1, F a2, F a3, S a4) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_text_side_at(L a0, F a1, F a2, F a3, S a4) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_text_side_begin(L a0, U a1, F a2, F a3, S a4) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_text_side_drag(L a0, F a1, F a2, S a3) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_text_side_drag(L a0, F a1, F a2, S a3) { h_free(a0); return NB("\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_text_side_end(L a0, S a1) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_text_tap(L a0, F a1, F a2, I a3, S a4) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_text_undo_layer(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_text_tap(L a0, F a1, F a2, I a3, S a4) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_text_undo_layer(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ I uniffi_procraft_core_fn_method_canvassession_texture_set(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_texture_set_stats(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_texture_sets_hidden(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_texture_sets_locked(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_time_lapse_frame(L a0, I a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_texture_set_stats(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_texture_sets_hidden(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_texture_sets_locked(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_time_lapse_frame(L a0, I a1, S a2) { h_free(a0); return NB("\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_toggle_slider_notch(L a0, B a1, S a2) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_touch_cancel(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_touch_cancel_one(L a0, L a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_touch_deadline(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_touch_down(L a0, L a1, U a2, U a3, S a4) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_touch_down_now(L a0, L a1, U a2, U a3, S a4) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_touch_layer_opacity(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_touch_move(L a0, L a1, U a2, S a3) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_touch_moves(L a0, U a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_touch_pen_button(L a0, B a1, F a2, F a3, S a4) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_touch_cancel(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_touch_cancel_one(L a0, L a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_touch_deadline(L a0, S a1) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_touch_down(L a0, L a1, U a2, U a3, S a4) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_touch_down_now(L a0, L a1, U a2, U a3, S a4) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_touch_layer_opacity(L a0, S a1) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_touch_move(L a0, L a1, U a2, S a3) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_touch_moves(L a0, U a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_touch_pen_button(L a0, B a1, F a2, F a3, S a4) { h_free(a0); return NB("\0\0\0\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_touch_pen_button_up(L a0, B a1, S a2) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_touch_pen_double_tap(L a0, U a1, F a2, F a3, S a4) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_touch_pen_hover(L a0, U a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_touch_pen_squeeze(L a0, U a1, U a2, U a3, D a4, S a5) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_touch_tick(L a0, D a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_touch_up(L a0, L a1, U a2, S a3) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_touch_vanishing_point(L a0, F a1, F a2, S a3) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_transform_apply(L a0, U a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_transform_arrow(L a0, F a1, F a2, S a3) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_transform_begin(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_transform_cancel_drag(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_transform_drag(L a0, F a1, F a2, S a3) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_touch_pen_double_tap(L a0, U a1, F a2, F a3, S a4) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_touch_pen_hover(L a0, U a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_touch_pen_squeeze(L a0, U a1, U a2, U a3, D a4, S a5) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_touch_tick(L a0, D a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_touch_up(L a0, L a1, U a2, S a3) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_touch_vanishing_point(L a0, F a1, F a2, S a3) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_transform_apply(L a0, U a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_transform_arrow(L a0, F a1, F a2, S a3) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_transform_begin(L a0, S a1) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_transform_cancel_drag(L a0, S a1) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_transform_drag(L a0, F a1, F a2, S a3) { h_free(a0); return NB("\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_transform_end(L a0, B a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_transform_grab(L a0, U a1, F a2, F a3, S a4) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_transform_nudge(L a0, F a1, F a2, S a3) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_transform_nudge(L a0, F a1, F a2, S a3) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_transform_plugin_items(L a0, U a1, S a2) { h_free(a0); return 0; }
 W_ U uniffi_procraft_core_fn_method_canvassession_transform_refusal(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_transform_release(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_transform_set_angle(L a0, F a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_transform_release(L a0, S a1) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_transform_set_angle(L a0, F a1, S a2) { h_free(a0); return NB("\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_transform_set_guides(L a0, U a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_transform_set_interpolation(L a0, U a1, S a2) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_transform_set_kind(L a0, U a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_transform_set_size(L a0, F a1, F a2, S a3) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_transform_set_kind(L a0, U a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_transform_set_size(L a0, F a1, F a2, S a3) { h_free(a0); return NB("\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_trim_memory(L a0, S a1) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_turn_guide(L a0, F a1, F a2, S a3) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_turn_guide(L a0, F a1, F a2, S a3) { h_free(a0); return NB("\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\1\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_turn_model(L a0, F a1, F a2, S a3) { h_free(a0); }
 W_ B uniffi_procraft_core_fn_method_canvassession_turn_view_to(L a0, F a1, S a2) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_canvassession_uncombine_brush(L a0, I a1, I a2, S a3) { h_free(a0); return 0; }
 W_ U uniffi_procraft_core_fn_method_canvassession_undo(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_undo_step(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_undo_step(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_ungroup(L a0, L a1, S a2) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_canvassession_use_colour_history(L a0, L a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_use_gradients(L a0, L a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_use_plugins(L a0, L a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_view_gesture(L a0, F a1, F a2, F a3, F a4, F a5, F a6, S a7) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_canvassession_view_matrix(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_view_matrix(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
 W_ B uniffi_procraft_core_fn_method_canvassession_view_moving(L a0, S a1) { h_free(a0); return 0; }
 W_ F uniffi_procraft_core_fn_method_canvassession_view_settle_seconds(L a0, S a1) { h_free(a0); return 0; }
 W_ F uniffi_procraft_core_fn_method_canvassession_view_turn(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_canvassession_why_blocked(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_why_not_adjusted(L a0, U a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_why_not_copied(L a0, B a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_why_not_one_layer(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_canvassession_why_unpainted(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_canvassession_why_blocked(L a0, S a1) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_why_not_adjusted(L a0, U a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_why_not_copied(L a0, B a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_why_not_one_layer(L a0, S a1) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_canvassession_why_unpainted(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ void uniffi_procraft_core_fn_method_canvassession_write_brush_file(L a0, I a1, I a2, U a3, S a4) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_write_brush_library_file(L a0, U a1, U a2, S a3) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_canvassession_write_brush_set_file(L a0, I a1, U a2, U a3, S a4) { h_free(a0); }
@@ -1114,12 +1121,12 @@ W_ U uniffi_procraft_core_fn_method_colourpress_due(L a0, S a1) { h_free(a0); re
 W_ U uniffi_procraft_core_fn_method_colourpress_lifted(L a0, D a1, S a2) { h_free(a0); return RB; }
 W_ U uniffi_procraft_core_fn_method_colourpress_moved(L a0, F a1, F a2, D a3, S a4) { h_free(a0); return RB; }
 W_ U uniffi_procraft_core_fn_method_colourpress_tick(L a0, D a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_folderaccess_list(L a0, U a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_folderaccess_list(L a0, U a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
 W_ void uniffi_procraft_core_fn_method_folderaccess_read_whole(L a0, U a1, U a2, U a3, S a4) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_folderaccess_write_whole(L a0, U a1, U a2, U a3, S a4) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_folderaccess_write_whole(L a0, U a1, U a2, U a3, S a4) { h_free(a0); return NB("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0"); }
 W_ F uniffi_procraft_core_fn_method_gesturesettings_delay(L a0, U a1, S a2) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_gesturesettings_is_on(L a0, U a1, U a2, S a3) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_gesturesettings_kept(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_gesturesettings_kept(L a0, S a1) { h_free(a0); return NB("\0\0\0\0\0\0\0\0"); }
 W_ U uniffi_procraft_core_fn_method_gesturesettings_purpose_of(L a0, U a1, S a2) { h_free(a0); return RB; }
 W_ void uniffi_procraft_core_fn_method_gesturesettings_reset_all(L a0, S a1) { h_free(a0); }
 W_ U uniffi_procraft_core_fn_method_gesturesettings_set(L a0, U a1, U a2, B a3, S a4) { h_free(a0); return RB; }
@@ -1143,13 +1150,13 @@ W_ I uniffi_procraft_core_fn_method_layerbundle_items(L a0, S a1) { h_free(a0); 
 W_ I uniffi_procraft_core_fn_method_layerbundle_layer_count(L a0, S a1) { h_free(a0); return 0; }
 W_ U uniffi_procraft_core_fn_method_layerbundle_name(L a0, S a1) { h_free(a0); return RB; }
 W_ B uniffi_procraft_core_fn_method_namedlayouts_choose(L a0, U a1, L a2, L a3, S a4) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_namedlayouts_chosen(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_namedlayouts_chosen(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_namedlayouts_delete(L a0, U a1, S a2) { h_free(a0); return 0; }
 W_ U uniffi_procraft_core_fn_method_namedlayouts_kept(L a0, S a1) { h_free(a0); return RB; }
 W_ U uniffi_procraft_core_fn_method_namedlayouts_names(L a0, S a1) { h_free(a0); return RB; }
 W_ U uniffi_procraft_core_fn_method_namedlayouts_next_name(L a0, S a1) { h_free(a0); return RB; }
 W_ void uniffi_procraft_core_fn_method_namedlayouts_read_kept(L a0, U a1, S a2) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_namedlayouts_rename(L a0, U a1, U a2, S a3) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_namedlayouts_rename(L a0, U a1, U a2, S a3) { h_free(a0); return NB("\0"); }
 W_ U uniffi_procraft_core_fn_method_namedlayouts_save(L a0, U a1, L a2, L a3, S a4) { h_free(a0); return RB; }
 W_ void uniffi_procraft_core_fn_method_palettes_add(L a0, S a1) { h_free(a0); }
 W_ B uniffi_procraft_core_fn_method_palettes_add_from_argb(L a0, U a1, S a2) { h_free(a0); return 0; }
@@ -1164,28 +1171,28 @@ W_ void uniffi_procraft_core_fn_method_palettes_rename(L a0, I a1, U a2, S a3) {
 W_ void uniffi_procraft_core_fn_method_palettes_restore_examples(L a0, S a1) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_palettes_set_swatch(L a0, I a1, I a2, U a3, S a4) { h_free(a0); }
 W_ U uniffi_procraft_core_fn_method_palettes_swatches_file(L a0, I a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_palettes_take_failure(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_palettes_take_failure(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_panellayout_any_collapsed(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_panellayout_belt_shown(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_panellayout_canvas_insets(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_panellayout_belt_shown(L a0, S a1) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_panellayout_canvas_insets(L a0, S a1) { h_free(a0); return NB("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0"); }
 W_ void uniffi_procraft_core_fn_method_panellayout_close(L a0, U a1, S a2) { h_free(a0); }
 W_ U uniffi_procraft_core_fn_method_panellayout_drag(L a0, F a1, F a2, S a3) { h_free(a0); return RB; }
 W_ void uniffi_procraft_core_fn_method_panellayout_follow(L a0, L a1, S a2) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_panellayout_hidden_pieces(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_panellayout_hidden_pieces(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
 W_ B uniffi_procraft_core_fn_method_panellayout_hold(L a0, U a1, B a2, F a3, F a4, S a5) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_panellayout_holding(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_panellayout_holding(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_panellayout_is_hidden(L a0, U a1, S a2) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_panellayout_is_open(L a0, U a1, S a2) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_panellayout_is_pinned(L a0, U a1, S a2) { h_free(a0); return 0; }
 W_ U uniffi_procraft_core_fn_method_panellayout_kept(L a0, S a1) { h_free(a0); return RB; }
 W_ B uniffi_procraft_core_fn_method_panellayout_let_go(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_panellayout_look(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_panellayout_look(L a0, S a1) { h_free(a0); return NB("\0\0\0\0\0\0\0\0\0\0"); }
 W_ B uniffi_procraft_core_fn_method_panellayout_may_float(L a0, U a1, S a2) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_panellayout_open_at(L a0, U a1, F a2, F a3, F a4, S a5) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_panellayout_order(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_panellayout_piece_collapse_edge(L a0, U a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_panellayout_piece_collapse_place(L a0, U a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_panellayout_piece_collapsed(L a0, U a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_panellayout_open_at(L a0, U a1, F a2, F a3, F a4, S a5) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_panellayout_order(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_panellayout_piece_collapse_edge(L a0, U a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_panellayout_piece_collapse_place(L a0, U a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_panellayout_piece_collapsed(L a0, U a1, S a2) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_panellayout_pull_piece_tab(L a0, U a1, F a2, F a3, S a4) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_panellayout_raise(L a0, U a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_panellayout_read_kept(L a0, U a1, U a2, S a3) { h_free(a0); }
@@ -1203,10 +1210,10 @@ W_ void uniffi_procraft_core_fn_method_panellayout_set_room(L a0, U a1, F a2, F 
 W_ void uniffi_procraft_core_fn_method_panellayout_set_size(L a0, U a1, F a2, F a3, S a4) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_panellayout_show_hidden(L a0, S a1) { h_free(a0); }
 W_ U uniffi_procraft_core_fn_method_panellayout_shown(L a0, U a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_panellayout_tabs_of(L a0, U a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_panellayout_tear_tab(L a0, U a1, F a2, F a3, F a4, S a5) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_panellayout_unpark(L a0, U a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_panellayout_unpark_at(L a0, U a1, F a2, F a3, F a4, S a5) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_panellayout_tabs_of(L a0, U a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_panellayout_tear_tab(L a0, U a1, F a2, F a3, F a4, S a5) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_panellayout_unpark(L a0, U a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_panellayout_unpark_at(L a0, U a1, F a2, F a3, F a4, S a5) { h_free(a0); return NB("\0"); }
 W_ void uniffi_procraft_core_fn_method_pdfbook_add(L a0, L a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_pdfbook_finish(L a0, S a1) { h_free(a0); }
 W_ I uniffi_procraft_core_fn_method_pdfbook_pages(L a0, S a1) { h_free(a0); return 0; }
@@ -1215,70 +1222,70 @@ W_ B uniffi_procraft_core_fn_method_plugincanvas_load(L a0, U a1, S a2) { h_free
 W_ U uniffi_procraft_core_fn_method_plugincanvas_picture(L a0, S a1) { h_free(a0); return RB; }
 W_ U uniffi_procraft_core_fn_method_plugincanvas_problem(L a0, S a1) { h_free(a0); return RB; }
 W_ U uniffi_procraft_core_fn_method_plugincanvas_save(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_plugincanvas_svg(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_plugincanvas_svg(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_plugincanvas_touch(L a0, I a1, F a2, F a3, F a4, S a5) { h_free(a0); return 0; }
 W_ I uniffi_procraft_core_fn_method_plugincanvas_width(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_plugins_accent_colour(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_plugins_actions_in(L a0, U a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_plugins_choose(L a0, U a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_plugins_accent_colour(L a0, S a1) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_plugins_actions_in(L a0, U a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_plugins_choose(L a0, U a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
 W_ B uniffi_procraft_core_fn_method_plugins_clear_file(L a0, U a1, S a2) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_plugins_close_panel(L a0, S a1) { h_free(a0); }
 W_ B uniffi_procraft_core_fn_method_plugins_colour_before(L a0, S a1) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_plugins_colour_steps(L a0, S a1) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_plugins_colour_triangle(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_plugins_controls_in(L a0, U a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_plugins_filters(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_plugins_controls_in(L a0, U a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_plugins_filters(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
 W_ B uniffi_procraft_core_fn_method_plugins_floating_picker_only(L a0, S a1) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_plugins_floats(L a0, U a1, S a2) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_plugins_floats_number(L a0, I a1, S a2) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_plugins_gallery_opened(L a0, L a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_plugins_gallery_opened(L a0, L a1, S a2) { h_free(a0); return NB("\0\0\0\0\0\0\0\0\0\0\0\0\0"); }
 W_ L uniffi_procraft_core_fn_method_plugins_generation(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_plugins_inspect(L a0, U a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_plugins_inspect(L a0, U a1, S a2) { h_free(a0); return NB("\0\0\0\0\0\0\0\0\0"); }
 W_ U uniffi_procraft_core_fn_method_plugins_install(L a0, U a1, S a2) { h_free(a0); return RB; }
 W_ F uniffi_procraft_core_fn_method_plugins_interface_part_scale(L a0, U a1, S a2) { h_free(a0); return 0; }
 W_ F uniffi_procraft_core_fn_method_plugins_interface_scale(L a0, F a1, F a2, S a3) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_plugins_keep_clear(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_plugins_key_press(L a0, U a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_plugins_key_shortcut(L a0, U a1, B a2, B a3, B a4, B a5, S a6) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_plugins_key_shortcut_list(L a0, B a1, B a2, S a3) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_plugins_kinds(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_plugins_layer_filters(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_plugins_layer_kinds(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_plugins_key_press(L a0, U a1, S a2) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_plugins_key_shortcut(L a0, U a1, B a2, B a3, B a4, B a5, S a6) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_plugins_key_shortcut_list(L a0, B a1, B a2, S a3) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_plugins_kinds(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_plugins_layer_filters(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_plugins_layer_kinds(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
 W_ B uniffi_procraft_core_fn_method_plugins_makes_stroke_sound(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_plugins_menu_choices(L a0, U a1, S a2) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_plugins_move_plugin(L a0, U a1, I a2, S a3) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_plugins_menu_choices(L a0, U a1, S a2) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_plugins_move_plugin(L a0, U a1, I a2, S a3) { h_free(a0); return NB("\0"); }
 W_ U uniffi_procraft_core_fn_method_plugins_open_canvas(L a0, U a1, I a2, I a3, U a4, S a5) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_plugins_panel(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_plugins_panel(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_plugins_panel_key(L a0, U a1, L a2, S a3) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_plugins_panel_layout(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_plugins_panel_layout(L a0, S a1) { h_free(a0); return NB("\0\0\0\0\0\0\0\0\0\0"); }
 W_ B uniffi_procraft_core_fn_method_plugins_panel_touched(L a0, I a1, F a2, L a3, S a4) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_plugins_picker_hue(L a0, F a1, F a2, S a3) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_plugins_picker_hue_point(L a0, F a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_plugins_picker_hue(L a0, F a1, F a2, S a3) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_plugins_picker_hue_point(L a0, F a1, S a2) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_plugins_picker_on(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_plugins_picker_pick(L a0, F a1, F a2, S a3) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_plugins_picker_point(L a0, F a1, F a2, S a3) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_plugins_picture_thumbnail(L a0, U a1, I a2, S a3) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_plugins_plugin_press(L a0, U a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_plugins_picker_pick(L a0, F a1, F a2, S a3) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_plugins_picker_point(L a0, F a1, F a2, S a3) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_plugins_picture_thumbnail(L a0, U a1, I a2, S a3) { h_free(a0); return NB("\0"); }
+W_ U uniffi_procraft_core_fn_method_plugins_plugin_press(L a0, U a1, S a2) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_plugins_plugin_press_first(L a0, U a1, S a2) { h_free(a0); return 0; }
 W_ U uniffi_procraft_core_fn_method_plugins_plugins(L a0, S a1) { h_free(a0); return RB; }
 W_ B uniffi_procraft_core_fn_method_plugins_randomises_brushes(L a0, S a1) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_plugins_read_kept(L a0, U a1, U a2, S a3) { h_free(a0); }
 W_ I uniffi_procraft_core_fn_method_plugins_reference_windows(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_plugins_remove(L a0, U a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_plugins_remove(L a0, U a1, S a2) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_plugins_run_action(L a0, U a1, L a2, S a3) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_plugins_run_action_at(L a0, U a1, L a2, F a3, F a4, S a5) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_plugins_run_action_from(L a0, U a1, L a2, U a3, S a4) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_plugins_set_folder(L a0, U a1, U a2, U a3, S a4) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_plugins_set_on(L a0, U a1, B a2, S a3) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_plugins_set_picture_file(L a0, U a1, U a2, U a3, S a4) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_plugins_set_slider(L a0, U a1, F a2, S a3) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_plugins_set_slider(L a0, U a1, F a2, S a3) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_plugins_set_sound_file(L a0, U a1, U a2, U a3, S a4) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_plugins_set_switch(L a0, U a1, B a2, S a3) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_plugins_set_texture(L a0, U a1, I a2, S a3) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_plugins_set_texture(L a0, U a1, I a2, S a3) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_plugins_shows_notice(L a0, U a1, S a2) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_plugins_slider_look(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_plugins_take_controls_set(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_plugins_take_moved_notice(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_plugins_slider_look(L a0, S a1) { h_free(a0); return NB("\0\0"); }
+W_ U uniffi_procraft_core_fn_method_plugins_take_controls_set(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_plugins_take_moved_notice(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ B uniffi_procraft_core_fn_method_plugins_tweens(L a0, S a1) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_plugins_use_folder_access(L a0, L a1, U a2, S a3) { h_free(a0); }
 W_ B uniffi_procraft_core_fn_method_plugins_video_exported(L a0, U a1, U a2, S a3) { h_free(a0); return 0; }
@@ -1288,18 +1295,18 @@ W_ U uniffi_procraft_core_fn_method_sidebardrag_now(L a0, S a1) { h_free(a0); re
 W_ B uniffi_procraft_core_fn_method_timelapse_all_in_videos(L a0, S a1) { h_free(a0); return 0; }
 W_ L uniffi_procraft_core_fn_method_timelapse_bytes(L a0, S a1) { h_free(a0); return 0; }
 W_ U uniffi_procraft_core_fn_method_timelapse_clips(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_timelapse_clips_with_pictures(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_timelapse_clips_with_pictures(L a0, S a1) { h_free(a0); return NB("\0\0\0\0"); }
 W_ I uniffi_procraft_core_fn_method_timelapse_count(L a0, S a1) { h_free(a0); return 0; }
 W_ I uniffi_procraft_core_fn_method_timelapse_drop_clip_frames(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_timelapse_for_package(L a0, S a1) { h_free(a0); return RB; }
-W_ U uniffi_procraft_core_fn_method_timelapse_frame(L a0, I a1, S a2) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_timelapse_for_package(L a0, S a1) { h_free(a0); return NB("\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0"); }
+W_ U uniffi_procraft_core_fn_method_timelapse_frame(L a0, I a1, S a2) { h_free(a0); return NB("\0"); }
 W_ U uniffi_procraft_core_fn_method_timelapse_frame_file(L a0, I a1, S a2) { h_free(a0); return RB; }
 W_ B uniffi_procraft_core_fn_method_timelapse_frame_kept(L a0, I a1, S a2) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_timelapse_keep_frame(L a0, U a1, I a2, I a3, S a4) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_timelapse_purge(L a0, S a1) { h_free(a0); }
 W_ B uniffi_procraft_core_fn_method_timelapse_record(L a0, U a1, I a2, I a3, S a4) { h_free(a0); return 0; }
 W_ B uniffi_procraft_core_fn_method_timelapse_recording(L a0, S a1) { h_free(a0); return 0; }
-W_ U uniffi_procraft_core_fn_method_timelapse_segment_made(L a0, U a1, I a2, I a3, B a4, S a5) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_timelapse_segment_made(L a0, U a1, I a2, I a3, B a4, S a5) { h_free(a0); return NB("\0"); }
 W_ U uniffi_procraft_core_fn_method_timelapse_segment_plan(L a0, S a1) { h_free(a0); return RB; }
 W_ void uniffi_procraft_core_fn_method_timelapse_set_recording(L a0, B a1, S a2) { h_free(a0); }
 W_ void uniffi_procraft_core_fn_method_timelapse_set_settings(L a0, U a1, S a2) { h_free(a0); }
@@ -1307,5 +1314,5 @@ W_ U uniffi_procraft_core_fn_method_timelapse_settings(L a0, S a1) { h_free(a0);
 W_ void uniffi_procraft_core_fn_method_timelapse_take_begin(L a0, U a1, S a2) { h_free(a0); }
 W_ B uniffi_procraft_core_fn_method_timelapse_take_clips(L a0, U a1, S a2) { h_free(a0); return 0; }
 W_ void uniffi_procraft_core_fn_method_timelapse_take_end(L a0, S a1) { h_free(a0); }
-W_ U uniffi_procraft_core_fn_method_timelapse_take_problem(L a0, S a1) { h_free(a0); return RB; }
+W_ U uniffi_procraft_core_fn_method_timelapse_take_problem(L a0, S a1) { h_free(a0); return NB("\0"); }
 W_ void uniffi_procraft_core_fn_method_timelapse_take_video(L a0, U a1, I a2, S a3) { h_free(a0); }

@@ -4,7 +4,8 @@
  * "eyedropper.touch"), and each purpose has a delay in seconds; both start from the KeptGestures
  * handed to the constructor. The touch settings are read from the switches: a binding slot
  * (touch, pen, hold, ...) gets the first purpose whose switch of that slot's name is on, and the
- * general switches give the plain flags.
+ * general switches give the plain flags. kept answers the switches and delays as they stand, and
+ * resetAll forgets them all.
  */
 #include <stdio.h>
 #include <stdlib.h>
@@ -170,4 +171,25 @@ U uniffi_procraft_core_fn_method_gesturesettings_touch_settings(L a0, D a1, S a2
     w_i8(&w, (int8_t) is_on(g, "hover", "follow"));
     w_i8(&w, 0); w_i8(&w, 0); w_i8(&w, 0); w_i8(&w, 0);
     return w_done(&w);
+}
+
+/* KeptGestures of the switches and delays as they now stand */
+U uniffi_procraft_core_fn_method_gesturesettings_kept(L a0, S a1) {
+    Gestures *g = h_take(a0);
+    RustBuffer s = switches_out(g);
+    W w = {0};
+    w_raw(&w, s.data, s.len);
+    rb_drop(s);
+    w_i32(&w, g->nd);
+    for (int i = 0; i < g->nd; i++) { w_str(&w, g->d[i].key); w_f32(&w, g->d[i].v); }
+    return w_done(&w);
+}
+
+/* Back to the state of an empty KeptGestures: no switch on, every delay at its default. */
+void uniffi_procraft_core_fn_method_gesturesettings_reset_all(L a0, S a1) {
+    Gestures *g = h_take(a0);
+    for (int i = 0; i < g->ns; i++) free(g->s[i].key);
+    for (int i = 0; i < g->nd; i++) free(g->d[i].key);
+    free(g->s); free(g->d);
+    *g = (Gestures) {0};
 }

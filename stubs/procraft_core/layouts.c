@@ -1,10 +1,11 @@
 /*
  * Stand-in for the native engine procraft_core: the bar, panel and named layouts (BarLayout,
  * PanelLayout, NamedLayouts). A bar layout keeps a place and a size for each of the four bars in
- * the window; hold, drag and letGo move the held bar, kept inside the window. A panel layout keeps
+ * the window (the side bar stands vertical, tall and narrow); hold, drag and letGo move the held
+ * bar, kept inside the window, and holding names it. A panel layout keeps
  * a box for each panel piece inside its floating room, moved the same way; a piece at an edge of
- * the room is docked there. Named layouts keep copies of a bar and a panel layout under a name,
- * and choose copies one back.
+ * the room is docked there. Named layouts keep copies of a bar and a panel layout under a name;
+ * choose copies one back, and chosen answers the name last chosen.
  */
 #include <stdio.h>
 #include <stdlib.h>
@@ -33,7 +34,8 @@ typedef struct {
     int8_t dragged;
 } Panels;
 
-static const float BAR_W[NBARS] = {240, 240, 56, 400}, BAR_H[NBARS] = {56, 56, 320, 56};
+/* lying flat; a vertical bar (the side bar by default) stands these on end */
+static const float BAR_W[NBARS] = {240, 240, 320, 400}, BAR_H[NBARS] = {56, 56, 56, 56};
 
 static float clampf(float v, float lo, float hi) { return v < lo ? lo : v > hi ? hi : v; }
 
@@ -131,6 +133,14 @@ U uniffi_procraft_core_fn_method_barlayout_shown(L a0, U a1, S a2) {
     return w_done(&w);
 }
 
+U uniffi_procraft_core_fn_method_barlayout_holding(L a0, S a1) {
+    Bars *b = h_take(a0);
+    W w = {0};
+    w_i8(&w, b->held >= 0);
+    if (b->held >= 0) w_i32(&w, b->held + 1);
+    return w_done(&w);
+}
+
 void uniffi_procraft_core_fn_method_barlayout_reset(L a0, S a1) {
     Bars *b = h_take(a0);
     for (int i = 0; i < NBARS; i++) b->bar[i].moved = 0;
@@ -217,6 +227,14 @@ B uniffi_procraft_core_fn_method_panellayout_let_go(L a0, S a1) {
     return (B) was;
 }
 
+U uniffi_procraft_core_fn_method_panellayout_holding(L a0, S a1) {
+    Panels *p = h_take(a0);
+    W w = {0};
+    w_i8(&w, p->held >= 0);
+    if (p->held >= 0) w_i32(&w, p->held + 1);
+    return w_done(&w);
+}
+
 U uniffi_procraft_core_fn_method_panellayout_shown(L a0, U a1, S a2) {
     Panels *p = h_take(a0);
     return piece_shown(p, enum_arg(a1, NPIECES));
@@ -232,12 +250,12 @@ U uniffi_procraft_core_fn_method_panellayout_reset_place(L a0, U a1, S a2) {
 /* ---- named layouts: copies of a bar and a panel layout under a name ---- */
 
 typedef struct { char *name; Bars bars; Panels panels; } Named;
-typedef struct { Named *n; int count; } NamedList;
+typedef struct { Named *n; int count; char *chosen; } NamedList;
 
 static void named_free(void *p) {
     NamedList *l = p;
     for (int i = 0; i < l->count; i++) free(l->n[i].name);
-    free(l->n); free(l);
+    free(l->n); free(l->chosen); free(l);
 }
 
 static int named_find(NamedList *l, const char *name) {
@@ -282,11 +300,21 @@ B uniffi_procraft_core_fn_method_namedlayouts_choose(L a0, U a1, L a2, L a3, S a
     Bars *b = h_take(a2);
     Panels *p = h_take(a3);
     int i = named_find(l, name);
-    free(name);
-    if (i < 0) return 0;
+    if (i < 0) { free(name); return 0; }
+    free(l->chosen);
+    l->chosen = name;
     *b = l->n[i].bars;
     *p = l->n[i].panels;
     return 1;
+}
+
+/* the name last chosen */
+U uniffi_procraft_core_fn_method_namedlayouts_chosen(L a0, S a1) {
+    NamedList *l = h_take(a0);
+    W w = {0};
+    w_i8(&w, l->chosen != NULL);
+    if (l->chosen) w_str(&w, l->chosen);
+    return w_done(&w);
 }
 
 U uniffi_procraft_core_fn_method_namedlayouts_names(L a0, S a1) {

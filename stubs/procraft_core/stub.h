@@ -4,7 +4,7 @@
  * uses. The build compiles all .c files of this folder into libprocraft_core.so.
  *
  * Adding a job: defaults.c (generated from shared/notes/native_symbols.tsv) defines every
- * UniffiLib symbol weakly with an empty answer; a job file defines the symbols it implements
+ * UniffiLib symbol weakly with a neutral answer; a job file defines the symbols it implements
  * again, with the same C signature (copy the line from defaults.c), and those win at link time.
  * - Objects: constructor returns h_new(obj, destructor); each method gets a cloned handle that it
  *   consumes, so start with `T *s = h_take(self);` (pointer, clone dropped). Object arguments
@@ -107,6 +107,10 @@ uint8_t *png_decode(const uint8_t *png, size_t len, int *w, int *h); /* PNGs as 
  * pixels (w*h*4 RGBA, owned by the canvas, writable) and name (name may be NULL) of layer id;
  * NULL if no such layer */
 uint8_t *canvas_layer_px(Canvas *c, uint64_t id, const char **name);
+/* the session's brush library (brushfiles.c), NULL until it has a set; freed with the canvas */
+typedef struct BrushLib BrushLib;
+BrushLib **canvas_brushes(Canvas *c);
+void brushes_free(BrushLib *b);
 int file_write(const char *path, const void *p, size_t n); /* 0 on success */
 uint8_t *file_read(const char *path, size_t *n);          /* malloc'd, NULL if unreadable */
 

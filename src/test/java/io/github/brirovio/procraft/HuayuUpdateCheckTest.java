@@ -57,7 +57,7 @@ public class HuayuUpdateCheckTest {
         servers = StandIns.start(new UpdateServer("YOUR_SHARE_CODE", "9.9", localCode() + 1, apk), null);
         HuayuUpdateActivity a = MeGroup.open("更新", HuayuUpdateActivity.class);
         await(() -> text(screen(a), "下载并安装") != null);
-        assertTrue(text(screen(a), "发现新版本 9.9（" + (localCode() + 1) + "）") != null);
+        assertTrue(text(screen(a), "发现新版本 9.9（" + (localCode() + 1) + "）\n当前版本 5.4.12beta51（" + localCode() + "）") != null);
 
         text(screen(a), "下载并安装").performClick();
         ShadowDownloadManager dm = shadowOf((DownloadManager) a.getSystemService(Context.DOWNLOAD_SERVICE));

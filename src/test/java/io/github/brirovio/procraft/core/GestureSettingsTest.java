@@ -1,6 +1,7 @@
 /*
  * Gesture settings on the native stand-in: a switch that is set is on for its purpose only, and
- * the touch that names it is bound to that purpose in the touch settings.
+ * the touch that names it is bound to that purpose in the touch settings; what is kept makes the
+ * same settings again, and resetting all is a start from nothing kept.
  */
 package io.github.brirovio.procraft.core;
 
@@ -28,5 +29,24 @@ public class GestureSettingsTest {
         assertTrue(touch.getFingerPaint());
         assertEquals(GestureAction.EYEDROPPER, touch.getTouch());
         assertNull(touch.getPen());
+    }
+
+    @Test
+    public void keptSettingsComeBackAndResetAllForgetsThem() {
+        GestureSettings gestures = new GestureSettings(new KeptGestures(Collections.emptyMap(), Collections.emptyMap()));
+        float start = gestures.delay(GesturePurpose.QUICKSHAPE);
+        gestures.set(GesturePurpose.QUICKSHAPE, "pen_button", true);
+        assertEquals(1.5f, gestures.setDelay(GesturePurpose.QUICKSHAPE, 1.5f), 0f);
+
+        GestureSettings again = new GestureSettings(gestures.kept());
+        assertTrue(again.isOn(GesturePurpose.QUICKSHAPE, "pen_button"));
+        assertEquals(GesturePurpose.QUICKSHAPE, again.purposeOf(Trigger.PEN_BUTTON));
+        assertEquals(1.5f, again.delay(GesturePurpose.QUICKSHAPE), 0f);
+
+        again.resetAll();
+        assertFalse(again.isOn(GesturePurpose.QUICKSHAPE, "pen_button"));
+        assertNull(again.purposeOf(Trigger.PEN_BUTTON));
+        assertEquals(start, again.delay(GesturePurpose.QUICKSHAPE), 0f);
+        assertEquals(new KeptGestures(Collections.emptyMap(), Collections.emptyMap()), again.kept());
     }
 }

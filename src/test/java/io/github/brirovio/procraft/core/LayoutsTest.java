@@ -1,6 +1,7 @@
 /*
  * Bar, panel and named layouts on the native stand-in: a held bar or panel follows the drag and
- * stays inside its window, and a named layout brings back the places saved under its name.
+ * stays inside its window, the side bar stands tall and narrow, and a named layout brings back the
+ * places saved under its name and is the one chosen.
  */
 package io.github.brirovio.procraft.core;
 
@@ -19,6 +20,9 @@ public class LayoutsTest {
         bar.setWindow(1000f, 800f, 1f);
         LayoutRect belt = bar.rect(LayoutBar.BELT);
         assertEquals(new LayoutRect(300f, 744f, 400f, 56f), belt);
+        assertTrue(bar.shown(LayoutBar.SIDE_BAR).getVertical());
+        LayoutRect side = bar.rect(LayoutBar.SIDE_BAR);
+        assertEquals(new LayoutRect(0f, 240f, 56f, 320f), side);
 
         assertTrue(bar.hold(LayoutBar.BELT, 500f, 770f));
         assertEquals(new BarPlace(100f, 330f, false), bar.drag(300f, 356f));
@@ -43,7 +47,9 @@ public class LayoutsTest {
         panel.resetPlace(LayoutPiece.LAYERS);
         assertEquals(belt, bar.rect(LayoutBar.BELT));
         assertTrue(named.choose("Mine", bar, panel));
+        assertEquals("Mine", named.chosen());
         assertEquals(moved, bar.rect(LayoutBar.BELT));
+        assertEquals(side, bar.rect(LayoutBar.SIDE_BAR));
         assertEquals(shown, panel.shown(LayoutPiece.LAYERS));
         assertFalse(named.choose("Other", bar, panel));
     }

@@ -1,6 +1,7 @@
 /*
  * Drag/share provider, reached through the authority of the app's manifest: an artwork folder made
- * by a canvas session is served as PNG and PSD exports with their type, name and size; folders
+ * by a canvas session is served as PNG and PSD exports with their type, name and size, and as JPEG
+ * and TIFF images of the artwork; folders
  * outside the artworks folder or without artwork.json are refused; a cached export is made again
  * only when artwork.json is newer.
  */
@@ -20,11 +21,17 @@ import android.database.Cursor;
 import android.net.Uri;
 
 import io.github.brirovio.procraft.core.CanvasSession;
+import io.github.brirovio.procraft.core.PenSample;
+import io.github.brirovio.procraft.core.PointerKind;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,6 +58,9 @@ public class DragProviderTest {
     private static void save(File artworkDir, int width, int height) {
         artworkDir.mkdirs();
         try (CanvasSession session = new CanvasSession(width, height, null)) {
+            session.setColor(1f, 0f, 0f);
+            session.setBrushSize(4f);
+            session.strokeBegin(PointerKind.STYLUS, Arrays.asList(new PenSample(width / 2f, height / 2f, 1f, 0f, 0f, 0.0, 0f)));
             session.save(artworkDir.getPath());
         }
     }
@@ -74,6 +84,20 @@ public class DragProviderTest {
                 assertEquals(new File(c[0]).getName(), cursor.getString(0));
                 assertEquals(bytes.length, cursor.getLong(1));
             }
+        }
+    }
+
+    @Test
+    public void servesJpegAndTiffImagesOfTheArtwork() throws IOException {
+        String[][] cases = {{"JPEG/cat/Cat.jpg", "image/jpeg"}, {"TIFF/cat/Cat.tif", "image/tiff"}};
+        for (String[] c : cases) {
+            assertEquals(c[1], resolver.getType(Uri.parse(BASE + c[0])));
+            BufferedImage image = ImageIO.read(new ByteArrayInputStream(read(c[0])));
+            assertEquals(8, image.getWidth());
+            assertEquals(6, image.getHeight());
+            int centre = image.getRGB(4, 3), corner = image.getRGB(0, 0);
+            assertTrue(c[0], (centre >> 16 & 0xFF) - (centre >> 8 & 0xFF) > 100);
+            assertTrue(c[0], (corner >> 8 & 0xFF) > 200 || corner >>> 24 == 0);
         }
     }
 
