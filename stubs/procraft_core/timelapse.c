@@ -135,6 +135,7 @@ static U clips_out(TimeLapse *t) {
 }
 
 U uniffi_procraft_core_fn_method_timelapse_clips(L a0, S a1) { return clips_out(h_take(a0)); }
+/* the clips with pictures: clips_out leaves out those without frames */
 U uniffi_procraft_core_fn_method_timelapse_clips_with_pictures(L a0, S a1) { return clips_out(h_take(a0)); }
 /* SegmentPlan of all frames into one video, or none before the first frame */
 U uniffi_procraft_core_fn_method_timelapse_segment_plan(L a0, S a1) {
