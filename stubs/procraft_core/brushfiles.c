@@ -19,15 +19,6 @@ typedef struct { float progress, engine_progress; int64_t engine_size; int8_t ca
 
 static void token_free(void *p) { free(((Token *) p)->notice); free(p); }
 
-static void file_error(S st, const char *what, const char *path) {
-    W w = {0};
-    char msg[1200];
-    snprintf(msg, sizeof msg, "%s %s", what, path);
-    w_i32(&w, 2); /* MobileError.File */
-    w_str(&w, msg);
-    st_err(st, w_done(&w));
-}
-
 /* An optional token argument: its handle (a clone) is given back, the token answered. */
 static Token *token_arg(U buf) {
     R r = rd(buf);
@@ -174,8 +165,6 @@ B uniffi_procraft_core_fn_method_canvassession_load_brush_library_file(L a0, U a
     char *data = (char *) file_read(path, &n);
     free(path);
     if (!data || n < m || memcmp(data, BRUSH_LIBRARY_MAGIC, m)) { free(data); return 0; }
-    data = realloc(data, n + 1);
-    data[n] = 0;
     brushes_free(*lib);
     *lib = NULL;
     read_brushes(lib, data + m, -1, 1);
@@ -190,8 +179,6 @@ U uniffi_procraft_core_fn_method_canvassession_import_brush_file(L a0, I a1, U a
     char *data = (char *) file_read(path, &n);
     free(path);
     if (!data) return opt_set(-1);
-    data = realloc(data, n + 1);
-    data[n] = 0;
     int set = read_brushes(lib, data, a1, 0);
     free(data);
     return opt_set(set);

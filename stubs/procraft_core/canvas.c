@@ -187,15 +187,6 @@ static char *canvas_file(const char *path, int *folder) {
     return f;
 }
 
-static void file_error(S st, const char *what, const char *path) {
-    W w = {0};
-    char msg[1200];
-    snprintf(msg, sizeof msg, "%s %s", what, path);
-    w_i32(&w, 2); /* MobileError.File */
-    w_str(&w, msg);
-    st_err(st, w_done(&w));
-}
-
 /* ---- constructors ---- */
 
 L uniffi_procraft_core_fn_constructor_canvassession_new(I a0, I a1, S a2) {

@@ -26,12 +26,14 @@ typedef struct { char *key; int8_t on; } Switch;
 typedef struct { char *key; float v; } Delay;
 typedef struct { Switch *s; int ns; Delay *d; int nd; } Gestures;
 
-static void gestures_free(void *p) {
-    Gestures *g = p;
+static void gestures_clear(Gestures *g) {
     for (int i = 0; i < g->ns; i++) free(g->s[i].key);
     for (int i = 0; i < g->nd; i++) free(g->d[i].key);
-    free(g->s); free(g->d); free(g);
+    free(g->s); free(g->d);
+    *g = (Gestures) {0};
 }
+
+static void gestures_free(void *p) { gestures_clear(p); free(p); }
 
 static Switch *switch_find(Gestures *g, const char *key) {
     for (int i = 0; i < g->ns; i++) if (!strcmp(g->s[i].key, key)) return &g->s[i];
@@ -187,9 +189,5 @@ U uniffi_procraft_core_fn_method_gesturesettings_kept(L a0, S a1) {
 
 /* Back to the state of an empty KeptGestures: no switch on, every delay at its default. */
 void uniffi_procraft_core_fn_method_gesturesettings_reset_all(L a0, S a1) {
-    Gestures *g = h_take(a0);
-    for (int i = 0; i < g->ns; i++) free(g->s[i].key);
-    for (int i = 0; i < g->nd; i++) free(g->d[i].key);
-    free(g->s); free(g->d);
-    *g = (Gestures) {0};
+    gestures_clear(h_take(a0));
 }

@@ -133,13 +133,15 @@ U uniffi_procraft_core_fn_method_barlayout_shown(L a0, U a1, S a2) {
     return w_done(&w);
 }
 
-U uniffi_procraft_core_fn_method_barlayout_holding(L a0, S a1) {
-    Bars *b = h_take(a0);
+/* the held bar or piece (an enum), or none */
+static U held_out(int held) {
     W w = {0};
-    w_i8(&w, b->held >= 0);
-    if (b->held >= 0) w_i32(&w, b->held + 1);
+    w_i8(&w, held >= 0);
+    if (held >= 0) w_i32(&w, held + 1);
     return w_done(&w);
 }
+
+U uniffi_procraft_core_fn_method_barlayout_holding(L a0, S a1) { return held_out(((Bars *) h_take(a0))->held); }
 
 void uniffi_procraft_core_fn_method_barlayout_reset(L a0, S a1) {
     Bars *b = h_take(a0);
@@ -227,13 +229,7 @@ B uniffi_procraft_core_fn_method_panellayout_let_go(L a0, S a1) {
     return (B) was;
 }
 
-U uniffi_procraft_core_fn_method_panellayout_holding(L a0, S a1) {
-    Panels *p = h_take(a0);
-    W w = {0};
-    w_i8(&w, p->held >= 0);
-    if (p->held >= 0) w_i32(&w, p->held + 1);
-    return w_done(&w);
-}
+U uniffi_procraft_core_fn_method_panellayout_holding(L a0, S a1) { return held_out(((Panels *) h_take(a0))->held); }
 
 U uniffi_procraft_core_fn_method_panellayout_shown(L a0, U a1, S a2) {
     Panels *p = h_take(a0);

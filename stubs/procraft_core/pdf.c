@@ -85,14 +85,7 @@ void uniffi_procraft_core_fn_method_pdfbook_finish(L a0, S a1) {
     put(&w, "xref\n0 %d\n0000000000 65535 f \n", nobj + 1, 0, 0);
     for (int i = 1; i <= nobj; i++) put(&w, "%010d 00000 n \n", (int) off[i], 0, 0);
     put(&w, "trailer\n<< /Size %d /Root 1 0 R >>\nstartxref\n%d\n%%%%EOF\n", nobj + 1, (int) xref, 0);
-    if (file_write(b->path, w.p, w.len)) {
-        W e = {0};
-        char msg[1200];
-        snprintf(msg, sizeof msg, "cannot write %s", b->path);
-        w_i32(&e, 2); /* MobileError.File */
-        w_str(&e, msg);
-        st_err(a1, w_done(&e));
-    }
+    if (file_write(b->path, w.p, w.len)) file_error(a1, "cannot write", b->path);
     free(w.p);
     free(off);
 }

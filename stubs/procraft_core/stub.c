@@ -137,6 +137,15 @@ void st_err(RustCallStatus *st, RustBuffer err) { st->code = 1; st->error_buf = 
 
 void st_panic(RustCallStatus *st, const char *msg) { st->code = 2; st->error_buf = rb_of_str(msg); }
 
+void file_error(RustCallStatus *st, const char *what, const char *path) {
+    W w = {0};
+    char msg[1200];
+    snprintf(msg, sizeof msg, "%s %s", what, path);
+    w_i32(&w, 2); /* MobileError.File */
+    w_str(&w, msg);
+    st_err(st, w_done(&w));
+}
+
 /* ---- handles: handle 2*(i+1) names slot i; slots are not reused ---- */
 
 typedef struct { void *obj; void (*dtor)(void *); int refs; } Obj;

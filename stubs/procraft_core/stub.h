@@ -85,6 +85,7 @@ void rd_end(R *r);
 /* call status */
 void st_err(RustCallStatus *st, RustBuffer err); /* code 1, err = serialized error enum */
 void st_panic(RustCallStatus *st, const char *msg); /* code 2, message */
+void file_error(RustCallStatus *st, const char *what, const char *path); /* MobileException.File "what path" */
 
 /* object handles: even, non-zero; each handle holds one reference to the object */
 uint64_t h_new(void *obj, void (*dtor)(void *));
@@ -112,6 +113,6 @@ typedef struct BrushLib BrushLib;
 BrushLib **canvas_brushes(Canvas *c);
 void brushes_free(BrushLib *b);
 int file_write(const char *path, const void *p, size_t n); /* 0 on success */
-uint8_t *file_read(const char *path, size_t *n);          /* malloc'd, NULL if unreadable */
+uint8_t *file_read(const char *path, size_t *n);          /* malloc'd, NUL-terminated; NULL if unreadable */
 
 #endif
