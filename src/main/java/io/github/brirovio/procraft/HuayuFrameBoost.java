@@ -1,6 +1,6 @@
 /*
  * Asks for a preferred display refresh rate on an activity's window. The target comes from the
- * tuned fps value, clamped to the display's current refresh rate, and nothing is done when
+ * tuned fps value, clamped to the display's highest supported refresh rate, and nothing is done when
  * isLowEnd() reports true. Each window call is wrapped separately, so one failing call does not
  * stop the next.
  */
@@ -12,7 +12,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 /**
- * 高刷新：按 HuayuTuning.fps() 请求刷新率，不超过屏幕当前刷新率。
+ * 高刷新：按 HuayuTuning.fps() 请求刷新率，不超过屏幕支持的最高刷新率。
  * isLowEnd() 为真时跳过。各步单独 try/catch。
  */
 public final class HuayuFrameBoost {
@@ -23,6 +23,8 @@ public final class HuayuFrameBoost {
         float target = HuayuTuning.fps();
         try {
             float cur = a.getWindow().getWindowManager().getDefaultDisplay().getRefreshRate();
+            for (Display.Mode m : a.getWindow().getWindowManager().getDefaultDisplay().getSupportedModes())
+                cur = Math.max(cur, m.getRefreshRate());
             // Example: a tuned value of 144 on a 120 Hz display gives a request of 120. If reading
             // the display rate throws, the unclamped target is used.
             if (target > cur) target = cur;

@@ -17,6 +17,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.Display;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDisplayManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class LabTest {
@@ -82,6 +84,11 @@ public class LabTest {
         assertEquals(90, prefs("huayu_lab").getInt("fps_sel", 0));
         // Requested on the window at once, capped at the display's rate (60 Hz under Robolectric).
         assertEquals(60f, lab.getWindow().getAttributes().preferredRefreshRate, 0.01f);
+        // A display that runs at 60 Hz but can do 120 Hz is asked for 120 Hz.
+        ShadowDisplayManager.setSupportedModes(Display.DEFAULT_DISPLAY,
+                new Display.Mode(480, 800, 60f), new Display.Mode(480, 800, 120f));
+        click(lab, "144Hz");
+        assertEquals(120f, lab.getWindow().getAttributes().preferredRefreshRate, 0.01f);
 
         click(lab, "重置所有功能");
         assertEquals(120, HuayuTuning.fps());
