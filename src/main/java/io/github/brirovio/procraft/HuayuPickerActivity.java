@@ -378,7 +378,8 @@ public final class HuayuPickerActivity extends Activity {
 
         /**
          * Syncs the wheel to a color chosen elsewhere. Hue and saturation come from
-         * Color.colorToHSV; the HSV value part is not stored.
+         * Color.colorToHSV; a gray keeps the last nonzero saturation, and the HSV value part is
+         * not stored.
          */
         void setColor(int argb) {
             try {
@@ -386,7 +387,7 @@ public final class HuayuPickerActivity extends Activity {
                 float[] hsv = new float[3];
                 Color.colorToHSV(argb, hsv);
                 hue = hsv[0];
-                sat = hsv[1];
+                if (hsv[1] > 0f) sat = hsv[1];
                 invalidate();
             } catch (Throwable ignored) {}
         }
@@ -460,7 +461,7 @@ public final class HuayuPickerActivity extends Activity {
         }
 
         /**
-         * Turns a down or move point into a hue. atan2 measures the angle from the center with 0°
+         * Turns a down, move or up point into a hue. atan2 measures the angle from the center with 0°
          * at the right; adding 90 puts 0° at the top, matching the drawing. Example: a touch
          * straight below center gives 90° + 90 = hue 180. Saturation stays as last set and the HSV
          * value is forced to 1.
@@ -469,7 +470,8 @@ public final class HuayuPickerActivity extends Activity {
         public boolean onTouchEvent(MotionEvent event) {
             try {
                 if (event.getAction() == MotionEvent.ACTION_DOWN
-                        || event.getAction() == MotionEvent.ACTION_MOVE) {
+                        || event.getAction() == MotionEvent.ACTION_MOVE
+                        || event.getAction() == MotionEvent.ACTION_UP) {
                     float cx = getWidth() / 2f, cy = getHeight() / 2f;
                     float dx = event.getX() - cx, dy = event.getY() - cy;
                     hue = (float) ((Math.toDegrees(Math.atan2(dy, dx)) + 90.0) % 360.0);
@@ -478,9 +480,10 @@ public final class HuayuPickerActivity extends Activity {
                     if (hue < 0) hue += 360f;
                     sel = Color.HSVToColor(new float[]{hue, sat, 1f});
                     invalidate();
-                    // pick updates the rest of the screen and then calls setColor back on this
-                    // view with the same color.
-                    if (getContext() instanceof HuayuPickerActivity) {
+                    // Once the finger lifts, pick updates the rest of the screen and then calls
+                    // setColor back on this view with the same color.
+                    if (event.getAction() == MotionEvent.ACTION_UP
+                            && getContext() instanceof HuayuPickerActivity) {
                         ((HuayuPickerActivity) getContext()).pick(sel);
                     }
                 }

@@ -1,7 +1,7 @@
 /*
  * The colour picker: the wheel, hex entry (an invalid value is refused), the history and the
- * palettes all hand the chosen colour to HuayuColorBridge, and the history keeps the twelve newest
- * colours without repeats.
+ * palettes all hand the chosen colour to HuayuColorBridge, a drag on the wheel picks once when the
+ * finger lifts, and the history keeps the twelve newest colours without repeats.
  */
 package io.github.brirovio.procraft;
 
@@ -48,10 +48,10 @@ public class PickerTest {
         assertEquals("色值格式不正确", ShadowToast.getTextOfLatestToast());
         assertEquals(0xFF00FF00, HuayuColorBridge.current);
 
-        // A touch straight below the centre of the wheel is hue 180: cyan.
+        // A tap straight below the centre of the wheel is hue 180: cyan.
         View wheel = column.getChildAt(0);
-        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN,
-                wheel.getWidth() / 2f, wheel.getHeight() * 0.9f, 0));
+        touch(wheel, MotionEvent.ACTION_DOWN, 0.5f, 0.9f);
+        touch(wheel, MotionEvent.ACTION_UP, 0.5f, 0.9f);
         assertEquals(0xFF00FFFF, HuayuColorBridge.current);
 
         ViewGroup warm = (ViewGroup) after("基础", 2);
@@ -64,6 +64,21 @@ public class PickerTest {
         recent.getChildAt(2).performClick();
         assertEquals(0xFF00FF00, HuayuColorBridge.current);
         assertEquals("#00FF00,#F44336,#00FFFF,#0000FF", history());
+    }
+
+    private static void touch(View wheel, int action, float x, float y) {
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, wheel.getWidth() * x, wheel.getHeight() * y, 0));
+    }
+
+    @Test
+    public void aDragOnTheWheelPicksOnceWhenLiftedAndWhiteKeepsItsSaturation() {
+        ((ViewGroup) after("基础", 1)).getChildAt(0).performClick();
+        View wheel = column.getChildAt(0);
+        touch(wheel, MotionEvent.ACTION_DOWN, 0.9f, 0.5f);
+        touch(wheel, MotionEvent.ACTION_MOVE, 0.5f, 0.1f);
+        touch(wheel, MotionEvent.ACTION_UP, 0.5f, 0.9f);
+        assertEquals(0xFF00FFFF, HuayuColorBridge.current);
+        assertEquals("#00FFFF,#FFFFFF,#0000FF", history());
     }
 
     @Test
