@@ -1,8 +1,8 @@
 /*
  * Reshapes stylus pressure per sample according to a preset held in static state shared by all
  * callers. load reads the preset index from preferences, and setMode stores it. apply handles each
- * sample: below 0.98 the pressure goes through that preset's curve. At or above 0.98 it is
- * replaced by the preset's BASE gain times a start-of-stroke ramp chosen by RAMP. A sample counter
+ * sample: below 0.98 the pressure goes through that preset's curve. At or above 0.98 the curve
+ * output is multiplied by a start-of-stroke ramp chosen by RAMP. A sample counter
  * and the last sample time mark the stroke start; resetStroke, setMode, or a pause over 150 ms
  * sets them back to zero. Preset 0 passes input through unchanged.
  */
@@ -17,7 +17,7 @@ import android.os.SystemClock;
  *
  * <ol>
  *   <li><b>非满压</b>：压感按预设的指数 / S 形 / 线性曲线映射。</li>
- *   <li><b>满压起笔渐进</b>：满压采样点乘以预设增益，并在笔画开头若干点内线性爬升；
+ *   <li><b>满压起笔渐进</b>：满压采样点同样按预设曲线映射，并在笔画开头若干点内线性爬升；
  *       两次采样间隔超过 150 ms 后重新开始计数。</li>
  * </ol>
  */
@@ -44,7 +44,7 @@ public final class HuayuPressureCurve {
             "压感减弱"
     };
 
-    // 基准增益：满压采样点的压感乘数
+    // 基准增益：当前未参与满压计算
     private static final float[] BASE = new float[]{
             1.00f, 0.62f, 0.85f, 1.00f, 0.70f, 0.90f, 1.00f, 0.75f, 0.88f, 0.45f, 0.55f, 0.95f
     };
@@ -141,13 +141,13 @@ public final class HuayuPressureCurve {
                 // 非满压：直接按预设整条曲线走
                 return curve(pressure, m);
             }
-            // 满压：预设增益 × 起笔渐进
-            float mult = BASE[m] * rampFactor(RAMP[m], n);
+            // 满压：预设曲线 × 起笔渐进
+            float mult = curve(pressure, m) * rampFactor(RAMP[m], n);
             // 把增益吸回 0.05..1 防贴死
             if (mult < 0.05f) mult = 0.05f;
-            // The result is the gain itself, not pressure times gain. Example: preset 1 (BASE
-            // 0.62, RAMP 2) returns 0.62 × 0.35 ≈ 0.22 on a stroke's first full-pressure sample
-            // and 0.62 from the eleventh onward.
+            // The result is the curve output times the ramp. Example: preset 1 (RAMP 2) returns
+            // 1 × 0.35 = 0.35 on a stroke's first sample at pressure 1 and the plain curve value
+            // from the eleventh onward.
             if (mult > 1.0f) mult = 1.0f;
             return mult;
         } catch (Throwable t) {

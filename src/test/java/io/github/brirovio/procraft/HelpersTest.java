@@ -76,13 +76,13 @@ public class HelpersTest {
         HuayuPressureCurve.setMode(app, 1);
         assertEquals((float) Math.pow(0.5, 0.72), HuayuPressureCurve.apply(0.5f), 1e-5f);
         HuayuPressureCurve.resetStroke();
-        // Full pressure climbs from 0.35 of the preset's gain to the whole gain over ten samples.
-        assertEquals(0.62f * 0.35f, HuayuPressureCurve.apply(1f), 1e-5f);
+        // Full pressure climbs from 0.35 of the curve's value to the whole value over ten samples.
+        assertEquals(0.35f, HuayuPressureCurve.apply(1f), 1e-5f);
         for (int i = 0; i < 9; i++) HuayuPressureCurve.apply(1f);
-        assertEquals(0.62f, HuayuPressureCurve.apply(1f), 1e-5f);
+        assertEquals(1f, HuayuPressureCurve.apply(1f), 1e-5f);
         // A pause of more than 150 ms starts a new stroke.
         ShadowSystemClock.advanceBy(Duration.ofMillis(151));
-        assertEquals(0.62f * 0.35f, HuayuPressureCurve.apply(1f), 1e-5f);
+        assertEquals(0.35f, HuayuPressureCurve.apply(1f), 1e-5f);
         HuayuPressureCurve.setMode(app, 99);
         assertEquals(0, HuayuPressureCurve.mode());
     }
