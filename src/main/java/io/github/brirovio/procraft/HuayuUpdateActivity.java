@@ -147,6 +147,7 @@ public class HuayuUpdateActivity extends Activity {
             if (tv == curTv)  tv.setTextColor(HuayuTheme.text(this));
             else if (tv == status) tv.setTextColor(HuayuTheme.sub(this));
             else if (tv == themeBtn) { tv.setTextColor(HuayuTheme.blue(this)); tv.setBackground(HuayuTheme.round(HuayuTheme.blueBg(this), dp(14))); }
+            else tv.setTextColor(tv.getParent() == container ? HuayuTheme.sub(this) : HuayuTheme.text(this));
         }
         if (v == dlBtn) { dlBtn.setTextColor(0xFFFFFFFF); dlBtn.setBackground(HuayuTheme.round(HuayuTheme.blue(this), dp(14))); }
         if (v instanceof ViewGroup) { ViewGroup g = (ViewGroup) v; for (int i = 0; i < g.getChildCount(); i++) recolor(g.getChildAt(i)); }
@@ -203,11 +204,12 @@ public class HuayuUpdateActivity extends Activity {
                 try {
                     DownloadManager.Query q = new DownloadManager.Query(); q.setFilterById(id);
                     Cursor c = dm.query(q);
-                    if (c != null && c.moveToFirst()) {
-                        int ci = c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI);
-                        if (ci >= 0) { String v = c.getString(ci); if (v != null) local = Uri.parse(v); }
-                        c.close();
-                    }
+                    if (c != null) try {
+                        if (c.moveToFirst()) {
+                            int ci = c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI);
+                            if (ci >= 0) { String v = c.getString(ci); if (v != null) local = Uri.parse(v); }
+                        }
+                    } finally { c.close(); }
                 } catch (Throwable t) { /* 忽略 */ }
             }
             if (local == null) { return; } // 无可用包 → 不弹窗
@@ -244,7 +246,7 @@ public class HuayuUpdateActivity extends Activity {
                 return false;
             }
             @Override protected void onPostExecute(Boolean found) {
-                if (found && dlBtn != null && !dlBtn.getText().toString().contains("下载并安装")) {
+                if (found && dlBtn != null && !(latestCode > localCode) && !dlBtn.getText().toString().contains("下载并安装")) {
                     dlBtn.setText("查看已下载安装包"); dlBtn.setEnabled(true);
                     dlBtn.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) { tryInstall(doneId); }
@@ -283,6 +285,7 @@ public class HuayuUpdateActivity extends Activity {
             return "ERR:" + errs.toString().trim();
         }
         protected void onPostExecute(String json) {
+            dlBtn.setOnClickListener(new View.OnClickListener() { public void onClick(View v) { onBtn(); } });
             try {
                 if (json == null || json.startsWith("ERR:")) throw new Exception(json == null ? "无响应" : json.substring(4));
                 JSONObject j = new JSONObject(json);

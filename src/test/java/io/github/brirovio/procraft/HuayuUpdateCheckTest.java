@@ -2,7 +2,8 @@
  * The update check and download, started from the Me page's "更新" row against the stand-in
  * update server (stubs/java/stubs/servers): a newer version is shown, its download enqueued and,
  * once complete, handed to the installer; the same version is reported as up to date; a server
- * that is down shows the failure; and "查看已下载安装包" opens the installer for a finished download.
+ * that is down shows the failure; the theme toggle recolours the page; and "查看已下载安装包" opens the
+ * installer for a finished download.
  */
 package io.github.brirovio.procraft;
 
@@ -86,6 +87,14 @@ public class HuayuUpdateCheckTest {
         await(() -> text(screen(a), "检查失败") != null);
         assertTrue(text(screen(a), "检查失败").getText().toString().contains("ConnectException"));
         assertTrue(text(screen(a), "重新检查").isEnabled());
+    }
+
+    @Test public void themeToggleRecoloursTitleAndSubtitle() {
+        HuayuUpdateActivity a = MeGroup.open("更新", HuayuUpdateActivity.class);
+        View page = a.findViewById(android.R.id.content);
+        text(page, "深色").performClick();
+        assertEquals(HuayuTheme.text(a), text(page, "更新").getCurrentTextColor());
+        assertEquals(HuayuTheme.sub(a), text(page, "配色跟随系统").getCurrentTextColor());
     }
 
     @Test public void viewDownloadedApkOpensTheInstaller() throws Exception {
