@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.ActivityLauncher;
@@ -57,6 +58,8 @@ public final class SaveToGalleryActivity extends BaseActivity {
         }
         Context applicationContext = getApplicationContext();
         boolean isVideo = Strings.startsWith((String) mimeType$delegate.getValue(), "video/");
-        Executors.newSingleThreadExecutor().execute(new SaveTask(this, isVideo, applicationContext));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new SaveTask(this, isVideo, applicationContext));
+        executor.shutdown();
     }
 }
