@@ -98,8 +98,8 @@ implements Disposable, AutoCloseable, ArtworkStoreInterface {
     }
 
     /**
-     * Deletes the entry named by p. On a destroyed object or a saturated counter it only logs and
-     * returns, so the caller gets no exception for those cases.
+     * Deletes the entry named by p. On a saturated counter it only logs and returns; on a destroyed
+     * object it throws IllegalStateException.
      */
     @Override
     public void delete(String p) {
@@ -113,8 +113,7 @@ implements Disposable, AutoCloseable, ArtworkStoreInterface {
                 if (!this.callCounter.compareAndSet(l, 1L + l)) continue;
                 break;
             }
-            Logger.error(Messages.describe(this, " object has already been destroyed"));
-            return;
+            throw new IllegalStateException(this.getClass().getSimpleName() + " object has already been destroyed");
         }
         try {
             // Each native call gets its own clone of the handle, obtained while the reference
@@ -304,8 +303,7 @@ implements Disposable, AutoCloseable, ArtworkStoreInterface {
                 if (!this.callCounter.compareAndSet(l, 1L + l)) continue;
                 break;
             }
-            Logger.error(Messages.describe(this, " object has already been destroyed"));
-            return;
+            throw new IllegalStateException(this.getClass().getSimpleName() + " object has already been destroyed");
         }
         try {
             long handle = uniffiCloneHandle();
@@ -377,8 +375,7 @@ implements Disposable, AutoCloseable, ArtworkStoreInterface {
                 if (!this.callCounter.compareAndSet(l, 1L + l)) continue;
                 break;
             }
-            Logger.error(Messages.describe(this, " object has already been destroyed"));
-            return;
+            throw new IllegalStateException(this.getClass().getSimpleName() + " object has already been destroyed");
         }
         try {
             long handle = uniffiCloneHandle();
@@ -398,8 +395,8 @@ implements Disposable, AutoCloseable, ArtworkStoreInterface {
     }
 
     /**
-     * The native int is lifted through the unsigned-int converter. The destroyed and saturated
-     * cases return 0, the same value a native result of 0 would give.
+     * The native int is lifted through the unsigned-int converter. The saturated case returns 0,
+     * the same value a native result of 0 would give; a destroyed object throws IllegalStateException.
      */
     @Override
     public int recoverLostArtworks_pVg5ArA() {
@@ -414,8 +411,7 @@ implements Disposable, AutoCloseable, ArtworkStoreInterface {
                 if (!this.callCounter.compareAndSet(l, 1L + l)) continue;
                 break;
             }
-            Logger.error(Messages.describe(this, " object has already been destroyed"));
-            return 0;
+            throw new IllegalStateException(this.getClass().getSimpleName() + " object has already been destroyed");
         }
         try {
             long handle = uniffiCloneHandle();
@@ -436,8 +432,8 @@ implements Disposable, AutoCloseable, ArtworkStoreInterface {
     }
 
     /**
-     * Lowers p and newName as required strings; like the other void operations, it only logs when
-     * no reference can be reserved.
+     * Lowers p and newName as required strings; like the other void operations, it only logs on a
+     * saturated counter and throws IllegalStateException on a destroyed object.
      */
     @Override
     public void rename(String p, String newName) {
@@ -451,8 +447,7 @@ implements Disposable, AutoCloseable, ArtworkStoreInterface {
                 if (!this.callCounter.compareAndSet(l, 1L + l)) continue;
                 break;
             }
-            Logger.error(Messages.describe(this, " object has already been destroyed"));
-            return;
+            throw new IllegalStateException(this.getClass().getSimpleName() + " object has already been destroyed");
         }
         try {
             long handle = uniffiCloneHandle();
@@ -486,8 +481,7 @@ implements Disposable, AutoCloseable, ArtworkStoreInterface {
                 if (!this.callCounter.compareAndSet(l, 1L + l)) continue;
                 break;
             }
-            Logger.error(Messages.describe(this, " object has already been destroyed"));
-            return;
+            throw new IllegalStateException(this.getClass().getSimpleName() + " object has already been destroyed");
         }
         try {
             long handle = uniffiCloneHandle();

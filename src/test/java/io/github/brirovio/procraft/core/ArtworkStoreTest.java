@@ -1,10 +1,12 @@
 /*
  * Artwork store on the native stand-in: an artwork folder saved by a canvas session and a new
- * folder are listed from the store folder, and a renamed artwork comes back as the most recent one.
+ * folder are listed from the store folder, a renamed artwork comes back as the most recent one, and
+ * a closed store refuses a rename.
  */
 package io.github.brirovio.procraft.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -43,5 +45,8 @@ public class ArtworkStoreTest {
         store.rename(cat.getDir(), "Dog");
         assertEquals("Dog", store.mostRecent().getName());
         assertTrue(new File(root, "Dog/artwork.json").isFile());
+
+        store.close();
+        assertThrows(IllegalStateException.class, () -> store.rename(folder, "Bird"));
     }
 }
