@@ -95,11 +95,11 @@ public final class FfiConverterTypePanelRow implements FfiConverterRustBuffer<Pa
           FfiConverterString.INSTANCE.read(buf)
         );
       }
-      // An unknown tag, such as 0 or 10, is logged and yields null. The row's remaining field
-      // bytes are left unread in the buffer.
+      // An unknown tag, such as 0 or 10, is logged and rejected with an exception, because the
+      // row's remaining field bytes cannot be skipped without knowing its layout.
       default -> {
         Logger.error("invalid enum value, something is very wrong!!");
-        return null;
+        throw new RuntimeException("invalid enum value, something is very wrong!!");
       }
     }
   }
