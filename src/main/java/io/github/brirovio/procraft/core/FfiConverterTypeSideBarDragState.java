@@ -38,9 +38,9 @@ public final class FfiConverterTypeSideBarDragState implements FfiConverterRustB
             return SideBarDragState.values()[buffer.getInt()-1];
         } catch (final java.lang.IndexOutOfBoundsException e) {
             Logger.error("invalid enum value, something is very wrong!!", e);
-            // For a bad code the error is logged and null is returned, so callers must be ready
-            // for null.
-            return null;
+            // For a bad code the error is logged and an exception is thrown, so no constant is
+            // returned.
+            throw new RuntimeException("invalid enum value, something is very wrong!!", e);
         }
     }
 
