@@ -13,5 +13,8 @@ data class PluginPicture private constructor(
 ) {
     constructor(width: Int, height: Int, pixels: ByteArray,
         marker: ConstructorMarker?) : this(width.toUInt(), height.toUInt(), pixels)
+    override fun equals(other: Any?): Boolean = other is PluginPicture && width == other.width &&
+        height == other.height && pixels.contentEquals(other.pixels)
+    override fun hashCode(): Int = (width.hashCode() * 31 + height.hashCode()) * 31 + pixels.contentHashCode()
     companion object
 }
