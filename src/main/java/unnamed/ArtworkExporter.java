@@ -9,11 +9,15 @@ package unnamed;
 import io.github.brirovio.procraft.core.CanvasSession;
 
 import java.io.File;
+import java.util.Arrays;
 
 public final class ArtworkExporter {
     private ArtworkExporter() {}
 
     public static boolean export(File artworkDir, String formatName, File out, int quality) {
+        if (!Arrays.asList("ProCraft", "PSD", "JPEG", "PNG", "TIFF").contains(formatName)) {
+            return false;
+        }
         out.getParentFile().mkdirs();
         out.delete();
         try (CanvasSession session = CanvasSession.Companion.open(artworkDir.getPath())) {
