@@ -8,6 +8,7 @@ package unnamed;
 
 import io.github.brirovio.procraft.SaveToGalleryActivity;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 
@@ -25,6 +26,8 @@ public final class PermissionResultHandler implements Consumer<Object> {
             return;
         }
         boolean isVideo = Strings.startsWith((String) activity.mimeType$delegate.getValue(), "video/");
-        Executors.newSingleThreadExecutor().execute(new SaveTask(activity, isVideo, activity.getApplicationContext()));
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new SaveTask(activity, isVideo, activity.getApplicationContext()));
+        executor.shutdown();
     }
 }
