@@ -4,9 +4,9 @@
  */
 package io.github.brirovio.procraft.core;
 
-import unnamed.EnumEntriesUtil;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
 
 public enum Adjustment {
     HSB色彩,
@@ -30,7 +30,7 @@ public enum Adjustment {
      * Built once at class load from values(), so getEntries always returns this same object, in
      * declaration order.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     public static EnumEntries getEntries() {

@@ -4,16 +4,16 @@
  */
 package io.github.brirovio.procraft.core;
 
-import unnamed.EnumEntriesUtil;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
 
 public enum AnimationPlayback {
     LOOP,
     PING_PONG,
     ONE_SHOT;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesUtil.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     public static EnumEntries getEntries() {

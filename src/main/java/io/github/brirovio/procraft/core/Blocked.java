@@ -3,9 +3,9 @@
  */
 package io.github.brirovio.procraft.core;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ConstructorMarker;
-import unnamed.EnumEntryList;
-import unnamed.EnumEntryLists;
 
 public enum Blocked {
   LOCKED,
@@ -23,7 +23,7 @@ public enum Blocked {
    * Built once from values(), so getEntries gives every caller the same list instead of the fresh
    * array each values() call returns.
    */
-  private static final EnumEntryList $ENTRIES = EnumEntryLists.entriesOf(values());
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
   public static final class Companion {
     public Companion(ConstructorMarker marker) {
@@ -34,7 +34,7 @@ public enum Blocked {
     }
   }
 
-  public static EnumEntryList getEntries() {
+  public static EnumEntries getEntries() {
     return $ENTRIES;
   }
 

@@ -3,9 +3,9 @@
  */
 package io.github.brirovio.procraft.core;
 
-import unnamed.g60;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.mg0;
-import unnamed.xo0;
 
 public enum ColourModel {
     HSB色彩,
@@ -13,10 +13,10 @@ public enum ColourModel {
     HSY色彩,
     OKLAB;
 
-    private static final xo0 ENTRIES;
+    private static final EnumEntries ENTRIES;
     public static final ColourModel.Companion Companion = new ColourModel.Companion((mg0)null);
 
-    public static xo0 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 
@@ -26,7 +26,7 @@ public enum ColourModel {
     static {
         // Builds the entries once from values(), in declaration order, so reordering the constants
         // changes that order.
-        ENTRIES = g60.x(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public static final class Companion

@@ -4,19 +4,19 @@
  */
 package io.github.brirovio.procraft.core;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ConstructorMarker;
-import unnamed.EnumEntryList;
-import unnamed.Enums;
 
 public enum FloatingPanel {
     LAYERS,
     BRUSHES;
 
 
-    private static final EnumEntryList $ENTRIES = Enums.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion((ConstructorMarker) null);
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

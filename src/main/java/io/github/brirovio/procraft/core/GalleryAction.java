@@ -4,8 +4,8 @@
  */
 package io.github.brirovio.procraft.core;
 
-import unnamed.EnumEntries;
-import unnamed.Enums;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.Marker;
 
 public enum GalleryAction {
@@ -24,7 +24,7 @@ public enum GalleryAction {
      * Built in declaration order, so SELECT has ordinal 0 and MORE ordinal 8; reordering the
      * constants changes both.
      */
-    private static final EnumEntries<GalleryAction> ENTRIES = Enums.enumEntries(values());
+    private static final EnumEntries<GalleryAction> ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion((Marker) null);
 
     public static EnumEntries<GalleryAction> getEntries() {

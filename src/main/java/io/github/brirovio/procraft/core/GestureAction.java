@@ -4,8 +4,8 @@
  */
 package io.github.brirovio.procraft.core;
 
-import unnamed.EnumEntries;
-import unnamed.Enums;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.Marker;
 
 public enum GestureAction {
@@ -25,7 +25,7 @@ public enum GestureAction {
     COPY_PASTE,
     LAYER_SELECT;
 
-    private static final EnumEntries<GestureAction> ENTRIES = Enums.enumEntries(values());
+    private static final EnumEntries<GestureAction> ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion((Marker) null);
 
     public static EnumEntries<GestureAction> getEntries() {

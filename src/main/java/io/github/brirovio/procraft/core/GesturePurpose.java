@@ -4,8 +4,8 @@
  */
 package io.github.brirovio.procraft.core;
 
-import unnamed.EnumEntries;
-import unnamed.Enums;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.Marker;
 
 public enum GesturePurpose {
@@ -30,7 +30,7 @@ public enum GesturePurpose {
      * Cached once from values() in declaration order; getEntries returns this same instance on
      * every call.
      */
-    private static final EnumEntries<GesturePurpose> ENTRIES = Enums.enumEntries(values());
+    private static final EnumEntries<GesturePurpose> ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion((Marker) null);
 
     public static EnumEntries<GesturePurpose> getEntries() {

@@ -4,9 +4,9 @@
  */
 package io.github.brirovio.procraft.core;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ConstructorMarker;
-import unnamed.EntryList;
-import unnamed.Enums;
 
 public enum GlitchKind {
     ARTIFACT,
@@ -15,14 +15,14 @@ public enum GlitchKind {
     DIVERGE;
 
     public static final Companion Companion;
-    private static final EntryList entries;
+    private static final EnumEntries entries;
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
     static {
-        entries = Enums.entriesOf(values());
+        entries = EnumEntriesKt.enumEntries(values());
         Companion = new Companion(null);
     }
 

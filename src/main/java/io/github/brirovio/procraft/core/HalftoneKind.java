@@ -4,16 +4,16 @@
  */
 package io.github.brirovio.procraft.core;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ConstructorMarker;
-import unnamed.EnumEntriesSupport;
-import unnamed.EnumEntryList;
 
 public enum HalftoneKind {
   FULL_COLOR, SCREEN_PRINT, NEWSPAPER;
 
-  private static final EnumEntryList ENTRIES = EnumEntriesSupport.entriesOf(values());
+  private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-  public static EnumEntryList getEntries() {
+  public static EnumEntries getEntries() {
     return ENTRIES;
   }
 

@@ -5,9 +5,9 @@
  */
 package io.github.brirovio.procraft.core;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesHelper;
 
 public enum Interpolation {
     NEAREST,
@@ -15,7 +15,7 @@ public enum Interpolation {
     BICUBIC,;
 
     public static final Companion Companion = new Companion(null);
-    private static final EnumEntries ENTRIES = EnumEntriesHelper.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

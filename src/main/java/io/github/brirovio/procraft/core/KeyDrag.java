@@ -4,16 +4,16 @@
  */
 package io.github.brirovio.procraft.core;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesHelper;
 
 public enum KeyDrag {
     ZOOM,
     TURN,
     ;
     public static final Companion Companion = new Companion(null);
-    private static final EnumEntries ENTRIES = EnumEntriesHelper.enumEntries(KeyDrag.values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(KeyDrag.values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

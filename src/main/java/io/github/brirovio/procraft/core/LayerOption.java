@@ -6,9 +6,9 @@
  */
 package io.github.brirovio.procraft.core;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesHelper;
 
 public enum LayerOption {
     RENAME,
@@ -35,7 +35,7 @@ public enum LayerOption {
     ;
 
     public static final Companion Companion = new Companion(null);
-    private static final EnumEntries ENTRIES = EnumEntriesHelper.enumEntries(LayerOption.values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(LayerOption.values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

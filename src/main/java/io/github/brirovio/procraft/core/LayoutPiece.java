@@ -5,9 +5,9 @@
  */
 package io.github.brirovio.procraft.core;
 
-import unnamed.g60;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.mg0;
-import unnamed.xo0;
 
 /**
  * A panel of the workspace layout.
@@ -34,9 +34,9 @@ public enum LayoutPiece {
     /** The liquify panel. */
     LIQUIFY;
 
-    private static final xo0 entries = g60.x(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static xo0 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

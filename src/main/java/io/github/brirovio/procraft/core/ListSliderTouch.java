@@ -5,9 +5,9 @@
  */
 package io.github.brirovio.procraft.core;
 
-import unnamed.g60;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.mg0;
-import unnamed.xo0;
 
 /**
  * Which control a touch on shared space controls: the list-slider value or
@@ -21,9 +21,9 @@ public enum ListSliderTouch {
     /** The touch drives the list. */
     LIST;
 
-    private static final xo0 entries = g60.x(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static xo0 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

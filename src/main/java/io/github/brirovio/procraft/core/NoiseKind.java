@@ -4,9 +4,9 @@
  */
 package io.github.brirovio.procraft.core;
 
-import unnamed.g60;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.mg0;
-import unnamed.xo0;
 
 /**
  * 程序化底噪类型。
@@ -16,11 +16,11 @@ public enum NoiseKind {
     BILLOWS,
     RIDGES;
 
-    public static xo0 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
-    private static final xo0 entries = g60.x(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     /**
      * Null works here because the marker argument is ignored.

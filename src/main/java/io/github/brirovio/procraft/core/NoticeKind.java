@@ -4,9 +4,9 @@
  */
 package io.github.brirovio.procraft.core;
 
-import unnamed.g60;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.mg0;
-import unnamed.xo0;
 
 /**
  * 通知类型：步骤 / 完成 / 问题。
@@ -16,14 +16,14 @@ public enum NoticeKind {
     DONE,
     PROBLEM;
 
-    public static xo0 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
     /**
      * getEntries returns this same object on every call.
      */
-    private static final xo0 entries = g60.x(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
 

@@ -4,25 +4,25 @@
  */
 package io.github.brirovio.procraft.core;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ConstructorMarker;
-import unnamed.EnumEntryFactory;
-import unnamed.EnumEntryList;
 
 public enum PluginFileKind {
     SOUND,
     PICTURE;
 
-    private static final EnumEntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     public static final PluginFileKind.Companion Companion;
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     static {
         // values() returns a new array on each call, so the list is built once here in declaration
         // order and every getEntries call shares it.
-        $ENTRIES = EnumEntryFactory.entriesOf(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
         Companion = new PluginFileKind.Companion(null);
     }
 

@@ -4,24 +4,24 @@
  */
 package io.github.brirovio.procraft.core;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ConstructorMarker;
-import unnamed.EnumEntryFactory;
-import unnamed.EnumEntryList;
 
 public enum PluginMenuPlace {
     CLASSIC;
 
-    private static final EnumEntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     public static final PluginMenuPlace.Companion Companion;
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     static {
         // Builds the shared list once from values(). The Companion is created afterward and holds
         // nothing.
-        $ENTRIES = EnumEntryFactory.entriesOf(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
         Companion = new PluginMenuPlace.Companion(null);
     }
 

@@ -4,26 +4,26 @@
  */
 package io.github.brirovio.procraft.core;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ConstructorMarker;
-import unnamed.EnumEntryFactory;
-import unnamed.EnumEntryList;
 
 public enum PluginPart {
     HOOKS,
     FILTER,
     BRUSHES;
 
-    private static final EnumEntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     public static final PluginPart.Companion Companion;
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     static {
         // getEntries hands every caller this same list, which is in declaration order, so
         // reordering the constants changes what callers see.
-        $ENTRIES = EnumEntryFactory.entriesOf(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
         Companion = new PluginPart.Companion(null);
     }
 

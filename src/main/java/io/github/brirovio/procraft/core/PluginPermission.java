@@ -4,9 +4,9 @@
  */
 package io.github.brirovio.procraft.core;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ConstructorMarker;
-import unnamed.EnumEntryFactory;
-import unnamed.EnumEntryList;
 
 public enum PluginPermission {
     ARTWORK_READ,
@@ -17,17 +17,17 @@ public enum PluginPermission {
     BRUSH_DATA,
     VIEW;
 
-    private static final EnumEntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     public static final PluginPermission.Companion Companion;
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     static {
         // The list follows declaration order, so adding or reordering constants shifts the
         // position of every later entry in it.
-        $ENTRIES = EnumEntryFactory.entriesOf(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
         Companion = new PluginPermission.Companion(null);
     }
 

@@ -4,9 +4,9 @@
  */
 package io.github.brirovio.procraft.core;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ConstructorMarker;
-import unnamed.EnumEntryFactory;
-import unnamed.EnumEntryList;
 
 public enum PluginPlace {
     CARD,
@@ -17,17 +17,17 @@ public enum PluginPlace {
     PEN,
     LAYERS;
 
-    private static final EnumEntryList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     public static final PluginPlace.Companion Companion;
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     static {
         // The list follows declaration order and is shared by every getEntries call, since it is
         // built once here.
-        $ENTRIES = EnumEntryFactory.entriesOf(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
         Companion = new PluginPlace.Companion(null);
     }
 
