@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeActionLambda implements ComposeContent {
     /**
@@ -107,7 +108,7 @@ public final class ComposeActionLambda implements ComposeContent {
                         onChange = new LayerClickAction(23, canvasSessionHolder2);
                         composer2.updateRememberedValue(onChange);
                     }
-                    ToolbarSlider.slider(holdSeconds, 6, 0, callback0, (ComposeFunction1) onChange, composer2, "保持时长", holdText);
+                    ToolbarSlider.slider(holdSeconds, 6, 0, callback0, (Function1) onChange, composer2, "保持时长", holdText);
                 } else {
                     composer2.skipToGroupEnd();
                 }

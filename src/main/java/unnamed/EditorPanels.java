@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The panel drawn depends only on index, which is final, so one instance always draws the same
@@ -90,7 +91,7 @@ public final class EditorPanels implements pv0 {
                 onResolution = new w6(22, holder);
                 composer.j0(onResolution);
             }
-            r51.optionChips(resolutions, resolutionIndex, (kv0) onResolution, composer, 6);
+            r51.optionChips(resolutions, resolutionIndex, (Function1) onResolution, composer, 6);
             ck1 base = ck1.a;
             aa2.a(composer, ya2.g(base, 14.5F));
             // The card colour is picked from ColorTokens.isDark() on every pass, so a theme switch
@@ -161,7 +162,7 @@ public final class EditorPanels implements pv0 {
                 onSeconds = new w6(18, holder);
                 composer.j0(onSeconds);
             }
-            r51.sliderRow("\u52a8\u753b\u65f6\u957f", secondsText, secondsFraction, (kv0) onSeconds, composer, 6);
+            r51.sliderRow("\u52a8\u753b\u65f6\u957f", secondsText, secondsFraction, (Function1) onSeconds, composer, 6);
             // Zoom and ease are displayed as the raw value times 100. A zoom of 0.75 becomes 75
             // before zi1.L and r11.h add the percent sign. Unlike the duration, the slider
             // receives the raw getZoom() and getEase() values with no remapping.
@@ -173,7 +174,7 @@ public final class EditorPanels implements pv0 {
                 onZoom = new w6(19, holder);
                 composer.j0(onZoom);
             }
-            r51.sliderRow("\u7f29\u653e\u8ddd\u79bb", zoomText, zoom, (kv0) onZoom, composer, 6);
+            r51.sliderRow("\u7f29\u653e\u8ddd\u79bb", zoomText, zoom, (Function1) onZoom, composer, 6);
             String easeText = r11.h(zi1.L(turntable.getEase() * 100.0F), "%");
             float ease = turntable.getEase();
             boolean changed5 = composer.h(holder);
@@ -182,7 +183,7 @@ public final class EditorPanels implements pv0 {
                 onEase = new w6(20, holder);
                 composer.j0(onEase);
             }
-            r51.sliderRow("\u7f13\u52a8", easeText, ease, (kv0) onEase, composer, 6);
+            r51.sliderRow("\u7f13\u52a8", easeText, ease, (Function1) onEase, composer, 6);
             // A fixed 10-high spacer separates the sliders from the environment switch. The 14.5
             // and 26 spacers above do the same for the chips and the mode card.
             aa2.a(composer, ya2.g(base, 10.0F));
@@ -195,7 +196,7 @@ public final class EditorPanels implements pv0 {
                 onEnvironment = new w6(21, holder);
                 composer.j0(onEnvironment);
             }
-            r51.switchRow("\u663e\u793a\u73af\u5883", environment, (kv0) onEnvironment, composer, 6);
+            r51.switchRow("\u663e\u793a\u73af\u5883", environment, (Function1) onEnvironment, composer, 6);
         } else {
             composer.U();
         }
@@ -370,7 +371,7 @@ public final class EditorPanels implements pv0 {
                 offsetProvider = new uw(7, offset);
                 composer.j0(offsetProvider);
             }
-            kv0 offsetLambda = (kv0) offsetProvider;
+            Function1 offsetLambda = (Function1) offsetProvider;
             ck1 base = ck1.a;
             // The fixed 432 and 89 here must match the 432 and 89 converted above. Those converted
             // values drive the initial centring and are passed to the drag handler.
@@ -800,7 +801,7 @@ public final class EditorPanels implements pv0 {
                 onWidth = new wd0(3, holder);
                 composer.j0(onWidth);
             }
-            CropControls.numberField(widthText, "px", widthModifier, (kv0) onWidth, composer, 432);
+            CropControls.numberField(widthText, "px", widthModifier, (Function1) onWidth, composer, 432);
             // The lock box is 34 by 40. r51.u receives w80(17, holder), and the icon inside is 20
             // in size.
             fk1 lockArea = ya2.o(r51.I(base, 8.0F, 0.0F, 2), 34.0F, 40.0F);
@@ -840,7 +841,7 @@ public final class EditorPanels implements pv0 {
                 onHeight = new wd0(4, holder);
                 composer.j0(onHeight);
             }
-            CropControls.numberField(heightText, "px", heightModifier, (kv0) onHeight, composer, 432);
+            CropControls.numberField(heightText, "px", heightModifier, (Function1) onHeight, composer, 432);
             composer.p(true);
             // The options card starts 10 below the size row, takes full width and has 14-radius
             // corners. Its colour depends on ColorTokens.isDark() and is re-read on every pass.
@@ -895,7 +896,7 @@ public final class EditorPanels implements pv0 {
                 onDpi = new wd0(1, holder);
                 composer.j0(onDpi);
             }
-            CropControls.numberField(dpiText, null, dpiFieldModifier, (kv0) onDpi, composer, 432);
+            CropControls.numberField(dpiText, null, dpiFieldModifier, (Function1) onDpi, composer, 432);
             composer.p(true);
             ap.a(ig0.q(ya2.g(ya2.e(base, 1.0F), 1.0F), ColorTokens.isDark() ? d60.i(4292269784L) : d60.i(4282006074L), rectangle), composer, 0);
             boolean booleanValue = (Boolean) holder.cropResample.getValue();
@@ -916,7 +917,7 @@ public final class EditorPanels implements pv0 {
                 onResample = new f(1, owner = holder, CanvasSessionHolder.class, "changeCropResample", "changeCropResample(Z)V", 0, 0, 7);
                 composer.j0(onResample);
             }
-            CropControls.toggleRow("\u91cd\u91c7\u6837\u753b\u5e03", booleanValue, (kv0) (yv0) onResample, composer, 6);
+            CropControls.toggleRow("\u91cd\u91c7\u6837\u753b\u5e03", booleanValue, (Function1) (yv0) onResample, composer, 6);
             ap.a(ig0.q(ya2.g(ya2.e(base, 1.0F), 1.0F), ColorTokens.isDark() ? d60.i(4292269784L) : d60.i(4282006074L), rectangle), composer, 0);
             boolean booleanValue1 = (Boolean) owner.cropSnapping.getValue();
             boolean changed5 = composer.h(owner);
@@ -926,7 +927,7 @@ public final class EditorPanels implements pv0 {
                 composer.j0(snappingRef);
                 onSnapping = snappingRef;
             }
-            CropControls.toggleRow("\u5438\u9644", booleanValue1, (kv0) (yv0) onSnapping, composer, 6);
+            CropControls.toggleRow("\u5438\u9644", booleanValue1, (Function1) (yv0) onSnapping, composer, 6);
             composer.p(true);
             // The dial card repeats the options card's shape and colour but is fixed at 64 high,
             // with the box aligned by j5.g.
@@ -955,7 +956,7 @@ public final class EditorPanels implements pv0 {
                 onAngle = new wd0(2, owner);
                 composer.j0(onAngle);
             }
-            CropControls.angleDial(floatValue, (kv0) onAngle, composer, 0);
+            CropControls.angleDial(floatValue, (Function1) onAngle, composer, 0);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1058,7 +1059,7 @@ public final class EditorPanels implements pv0 {
                 onIntensity = new wd0(24, holder);
                 composer.j0(onIntensity);
             }
-            EnvironmentPanel.intensitySlider(floatValue, (kv0) onIntensity, composer, 0);
+            EnvironmentPanel.intensitySlider(floatValue, (Function1) onIntensity, composer, 0);
             aa2.a(composer, ya2.g(base, 12.0F));
             // The preset card is wrapped by zi1.N with zi1.K(composer) and true. Its column holds
             // only the loop below.
@@ -1464,7 +1465,7 @@ public final class EditorPanels implements pv0 {
                             onTransition = new w6(6, holder);
                             composer.j0(onTransition);
                         }
-                        PanelControls.labeledSlider("\u8fc7\u6e21", transitionValue, transitionText, 500.0F, false, 0L, false, null, null, (kv0) onTransition, composer, 3078, 496);
+                        PanelControls.labeledSlider("\u8fc7\u6e21", transitionValue, transitionText, 500.0F, false, 0L, false, null, null, (Function1) onTransition, composer, 3078, 496);
                         float sizeValue = size.h();
                         String sizeText = PanelControls.formatValue(size.h(), true);
                         boolean changed1 = composer.h(holder);
@@ -1473,7 +1474,7 @@ public final class EditorPanels implements pv0 {
                             onSize = new w6(7, holder);
                             composer.j0(onSize);
                         }
-                        PanelControls.labeledSlider("\u5c3a\u5bf8", sizeValue, sizeText, 500.0F, false, 0L, false, null, null, (kv0) onSize, composer, 3078, 496);
+                        PanelControls.labeledSlider("\u5c3a\u5bf8", sizeValue, sizeText, 500.0F, false, 0L, false, null, null, (Function1) onSize, composer, 3078, 496);
                         float scorchValue = scorch.h();
                         String scorchText = PanelControls.formatValue(scorch.h(), true);
                         boolean changed2 = composer.h(holder);
@@ -1482,7 +1483,7 @@ public final class EditorPanels implements pv0 {
                             onScorch = new w6(8, holder);
                             composer.j0(onScorch);
                         }
-                        PanelControls.labeledSlider("\u7126\u5316", scorchValue, scorchText, 500.0F, false, 0L, false, null, null, (kv0) onScorch, composer, 3078, 496);
+                        PanelControls.labeledSlider("\u7126\u5316", scorchValue, scorchText, 500.0F, false, 0L, false, null, null, (Function1) onScorch, composer, 3078, 496);
                         composer.p(true);
                     } else {
                         composer.U();
@@ -1518,7 +1519,7 @@ public final class EditorPanels implements pv0 {
                             onSelect = new t2(holder, kinds, 5);
                             composer.j0(onSelect);
                         }
-                        PanelControls.segmentedPicker(475.0F, optionList, indexOf, (kv0) onSelect, composer, 6);
+                        PanelControls.segmentedPicker(475.0F, optionList, indexOf, (Function1) onSelect, composer, 6);
                     } else {
                         composer.U();
                     }
@@ -1555,7 +1556,7 @@ public final class EditorPanels implements pv0 {
                             onSelect = new t2(holder, kindList, 4);
                             composer.j0(onSelect);
                         }
-                        PanelControls.segmentedPicker(428.0F, optionList, indexOf, (kv0) onSelect, composer, 6);
+                        PanelControls.segmentedPicker(428.0F, optionList, indexOf, (Function1) onSelect, composer, 6);
                         aa2.a(composer, ya2.g(base, 12.0F));
                         // The first pair of labels is used for PERSPECTIVE and the second pair for
                         // any other kind. Each pair yields exactly two sliders.
@@ -1614,7 +1615,7 @@ public final class EditorPanels implements pv0 {
                                 onChange = new f2(position, 9, holder);
                                 composer.j0(onChange);
                             }
-                            PanelControls.labeledSlider(label, floatValue, valueText, 300.0F, false, 0L, false, null, null, (kv0) onChange, composer, 3072, 496);
+                            PanelControls.labeledSlider(label, floatValue, valueText, 300.0F, false, 0L, false, null, null, (Function1) onChange, composer, 3072, 496);
                             position = nextPosition;
                         }
                         composer.p(false);
@@ -1648,7 +1649,7 @@ public final class EditorPanels implements pv0 {
                             onSelect = new t2(holder, kinds, 2);
                             composer.j0(onSelect);
                         }
-                        PanelControls.segmentedPicker(460.0F, optionList, indexOf, (kv0) onSelect, composer, 6);
+                        PanelControls.segmentedPicker(460.0F, optionList, indexOf, (Function1) onSelect, composer, 6);
                     } else {
                         composer.U();
                     }
@@ -1672,7 +1673,7 @@ public final class EditorPanels implements pv0 {
                             onChange = new m2(29, holder);
                             composer.j0(onChange);
                         }
-                        PanelControls.labeledSlider("\u6f2b\u586b", fillValue, fillText, 300.0F, false, 0L, false, null, null, (kv0) onChange, composer, 3078, 496);
+                        PanelControls.labeledSlider("\u6f2b\u586b", fillValue, fillText, 300.0F, false, 0L, false, null, null, (Function1) onChange, composer, 3078, 496);
                     } else {
                         composer.U();
                     }
@@ -1731,7 +1732,7 @@ public final class EditorPanels implements pv0 {
                             onChange = new w6(13, owner);
                             composer.j0(onChange);
                         }
-                        ToolOptionControls.amountSlider(amountValue, 6, 0, onRelease, (kv0) onChange, composer, "\u6570\u91cf", amountText);
+                        ToolOptionControls.amountSlider(amountValue, 6, 0, onRelease, (Function1) onChange, composer, "\u6570\u91cf", amountText);
                         composer.p(true);
                     } else {
                         composer.U();

@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class HsvSliderContent implements ComposeContent {
     public final float hue;
@@ -62,7 +63,7 @@ public final class HsvSliderContent implements ComposeContent {
                 rememberedValue = SliderLambdas.hueLambda;
                 composer.j0(rememberedValue);
             }
-            ComposeFunction1 hueLambda = (ComposeFunction1) rememberedValue;
+            Function1 hueLambda = (Function1) rememberedValue;
             CanvasSessionHolder track = this.track;
             // The non-short-circuit | makes h and c run for every input even after an earlier one
             // reports true.
@@ -76,7 +77,7 @@ public final class HsvSliderContent implements ComposeContent {
                 rememberedValue2 = new SliderChange(track, this.saturation, this.brightness, 2);
                 composer.j0(rememberedValue2);
             }
-            ComposeFunction1 hueChange = (ComposeFunction1) rememberedValue2;
+            Function1 hueChange = (Function1) rememberedValue2;
             // Example: intValue 4 gives 4 << 12 = 16384, and 16384 & 57344 stays 16384; this is
             // ORed with 3078 for hue and 3462 for the other sliders.
             int modifierFlags = (intValue << 12) & 57344;
@@ -93,7 +94,7 @@ public final class HsvSliderContent implements ComposeContent {
                 rememberedValue3 = SliderLambdas.saturationLambda;
                 composer.j0(rememberedValue3);
             }
-            ComposeFunction1 saturationLambda = (ComposeFunction1) rememberedValue3;
+            Function1 saturationLambda = (Function1) rememberedValue3;
             boolean changed3 = composer.h(track) | composer.c(hue) | composer.c(brightness);
             Object rememberedValue4 = composer.O();
             if (changed3 || rememberedValue4 == empty) {
@@ -101,7 +102,7 @@ public final class HsvSliderContent implements ComposeContent {
                 rememberedValue4 = new SliderChange(track, hue, brightness, 0);
                 composer.j0(rememberedValue4);
             }
-            ComposeFunction1 saturationChange = (ComposeFunction1) rememberedValue4;
+            Function1 saturationChange = (Function1) rememberedValue4;
             int sliderFlags = modifierFlags | 3462;
             LayerNames.slider("饱和度", this.saturation, saturationBrush, saturationLambda, modifier, saturationChange, composer, sliderFlags);
             Color2[] brightnessColors = new Color2[2];
@@ -115,7 +116,7 @@ public final class HsvSliderContent implements ComposeContent {
                 rememberedValue5 = SliderLambdas.brightnessLambda;
                 composer.j0(rememberedValue5);
             }
-            ComposeFunction1 brightnessLambda = (ComposeFunction1) rememberedValue5;
+            Function1 brightnessLambda = (Function1) rememberedValue5;
             boolean changed4 = composer.h(track) | composer.c(hue) | composer.c(this.saturation);
             Object rememberedValue6 = composer.O();
             if (changed4 || rememberedValue6 == empty) {
@@ -124,7 +125,7 @@ public final class HsvSliderContent implements ComposeContent {
                 rememberedValue6 = new SliderChange(track, hue, this.saturation, 1);
                 composer.j0(rememberedValue6);
             }
-            LayerNames.slider("亮度", brightness, brightnessBrush, brightnessLambda, modifier, (ComposeFunction1) rememberedValue6, composer, sliderFlags);
+            LayerNames.slider("亮度", brightness, brightnessBrush, brightnessLambda, modifier, (Function1) rememberedValue6, composer, sliderFlags);
         } else {
             // When R returns false, no slider is drawn and none of the O/j0 steps run.
             composer.U();

@@ -12,6 +12,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class LayerFilterDialogContent implements PairMapper {
     /**
@@ -20,20 +21,20 @@ public final class LayerFilterDialogContent implements PairMapper {
      */
     public final int kind;
     public final Callback0 onAction;
-    public final ComposeFunction1 content;
+    public final Function1 content;
     public final List items;
 
     /**
      * The trailing int is not stored; this constructor always yields kind 1.
      */
-    public LayerFilterDialogContent(List list, ComposeFunction1 composeFunction1, Callback0 callback0, int n) {
+    public LayerFilterDialogContent(List list, Function1 composeFunction1, Callback0 callback0, int n) {
         this.kind = 1;
         this.items = list;
         this.content = composeFunction1;
         this.onAction = callback0;
     }
 
-    public LayerFilterDialogContent(Callback0 callback, List list, ComposeFunction1 composeFunction) {
+    public LayerFilterDialogContent(Callback0 callback, List list, Function1 composeFunction) {
         this.kind = 0;
         this.onAction = callback;
         this.items = list;
@@ -186,7 +187,7 @@ public final class LayerFilterDialogContent implements PairMapper {
                     }
                     // Menus.content gets the remembered ListenerFunction as its item builder and
                     // the padded full-width modifier.
-                    Menus.content(0, 510, null, null, null, null, (ComposeFunction1) listenerFunction, composer, null, paddingBox, null, false);
+                    Menus.content(0, 510, null, null, null, null, (Function1) listenerFunction, composer, null, paddingBox, null, false);
                     composer.end(true);
                     composer.end(true);
                 }

@@ -18,8 +18,9 @@ import io.github.brirovio.procraft.core.LayerInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class PaintUiMapper implements ComposeFunction1 {
+public final class PaintUiMapper implements Function1 {
     /**
      * Selects the branch of invoke; any value outside 0 to 28, negatives included, falls to the
      * default branch.

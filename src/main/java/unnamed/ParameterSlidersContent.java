@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ParameterSlidersContent implements ComposeContent {
     /**
      * Sets the row width, which is 32 less than this value, so an inset of 300 gives a 268-wide
@@ -69,7 +71,7 @@ public final class ParameterSlidersContent implements ComposeContent {
                 o3 = new ClickActionHandler(3, layer);
                 composer.updateRememberedValue(o3);
             }
-            ComposeFunction1 onTransition = (ComposeFunction1) o3;
+            Function1 onTransition = (Function1) o3;
             float spacing = this.spacing;
             LayerNames.sliderRow("\u8fc7\u6e21", transitionValue, transitionText, spacing, false, 0L, false, null, null, onTransition, composer, 6, 496);
             float sizeValue = size.value();
@@ -80,7 +82,7 @@ public final class ParameterSlidersContent implements ComposeContent {
                 o4 = new ClickActionHandler(4, layer);
                 composer.updateRememberedValue(o4);
             }
-            LayerNames.sliderRow("尺寸", sizeValue, sizeText, spacing, false, 0L, false, null, null, (ComposeFunction1) o4, composer, 6, 496);
+            LayerNames.sliderRow("尺寸", sizeValue, sizeText, spacing, false, 0L, false, null, null, (Function1) o4, composer, 6, 496);
             float burnValue = burn.value();
             String burnText = LayerNames.formatValue(burn.value(), true);
             boolean changed3 = composer.changedInstance(layer);
@@ -89,7 +91,7 @@ public final class ParameterSlidersContent implements ComposeContent {
                 o5 = new ClickActionHandler(5, layer);
                 composer.updateRememberedValue(o5);
             }
-            LayerNames.sliderRow("焦化", burnValue, burnText, spacing, false, 0L, false, null, null, (ComposeFunction1) o5, composer, 6, 496);
+            LayerNames.sliderRow("焦化", burnValue, burnText, spacing, false, 0L, false, null, null, (Function1) o5, composer, 6, 496);
             // Closes the row node opened above, pairing with startReusableNode so the composer's
             // groups stay balanced.
             composer.end(true);

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import unnamed.DefaultMarker;
 import unnamed.Logger;
 import unnamed.Messages;
@@ -48,7 +48,7 @@ implements Disposable, AutoCloseable, ArtworkStoreInterface {
     private final AtomicLong callCounter = new AtomicLong(1L);
 
     // Holds a reference on the native object while the block runs; the last release frees it.
-    public final <R> R callWithHandle$app(ComposeFunction1 block) {
+    public final <R> R callWithHandle$app(Function1 block) {
         // Reservation loop: reads the counter and retries the compareAndSet until it wins, so
         // concurrent callers each add exactly one. Example: two threads both read 3; one moves it
         // to 4, the other fails, rereads 4 and moves it to 5.

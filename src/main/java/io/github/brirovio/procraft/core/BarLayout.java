@@ -13,7 +13,7 @@ package io.github.brirovio.procraft.core;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Logger;
 import unnamed.Messages;
 import unnamed.mg0;
@@ -147,7 +147,7 @@ public class BarLayout implements Disposable, AutoCloseable, BarLayoutInterface 
      * to R. When the wrapper is destroyed or the counter is saturated, it logs and returns null
      * without invoking the function.
      */
-    public final <R> R callWithHandle$app(ComposeFunction1 composeFunction1) {
+    public final <R> R callWithHandle$app(Function1 composeFunction1) {
         while (true) {
             long counter = callCounter.get();
             if (counter == 0) {

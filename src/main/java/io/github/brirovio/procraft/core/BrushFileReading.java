@@ -12,7 +12,7 @@ package io.github.brirovio.procraft.core;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ConstructorMarker;
 import unnamed.Logger;
 
@@ -88,7 +88,7 @@ public class BrushFileReading implements Disposable, AutoCloseable, BrushFileRea
    * result cast to R. When the object is destroyed or the counter sits at Long.MAX_VALUE, it
    * returns null without calling block.
    */
-  public final <R> R callWithHandle$app(ComposeFunction1 block) {
+  public final <R> R callWithHandle$app(Function1 block) {
     // Retry until the call counter is bumped, or give up once the object is gone
     do {
       long count = this.callCounter.get();

@@ -11,7 +11,7 @@ package io.github.brirovio.procraft.core;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ConstructorMarker;
 import unnamed.Logger;
 
@@ -77,7 +77,7 @@ public class BrushFileWriting implements Disposable, AutoCloseable, BrushFileWri
    * Invokes block with a cloned handle while a counter reference is held. Returns null without
    * invoking it if the object is destroyed or the counter is saturated.
    */
-  public final <R> R callWithHandle$app(ComposeFunction1 block) {
+  public final <R> R callWithHandle$app(Function1 block) {
     // Retry until the call counter is bumped, or give up once the object is gone
     do {
       long count = this.callCounter.get();

@@ -14,8 +14,8 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.Brush2;
-import unnamed.ComposeFunction1;
 import unnamed.DefaultMarker;
 import unnamed.ErrorMessages;
 import unnamed.Errors;
@@ -4677,7 +4677,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * check. The reference is held only while block.invoke runs, so the handle must not be used
      * after the block returns, because the object may be cleaned by then.
      */
-    public final <R> R callWithHandle$app(ComposeFunction1 block) {
+    public final <R> R callWithHandle$app(Function1 block) {
         while (true) {
             long currentHandle = this.callCounter.get();
             if (currentHandle == 0L) {

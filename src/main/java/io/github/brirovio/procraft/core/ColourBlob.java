@@ -9,7 +9,7 @@ package io.github.brirovio.procraft.core;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Logger;
 
 public class ColourBlob implements Disposable, AutoCloseable {
@@ -52,7 +52,7 @@ public class ColourBlob implements Disposable, AutoCloseable {
      * block throws. Returns null after logging when the object is destroyed or the counter is at
      * Long.MAX_VALUE.
      */
-    public final <R> R callWithHandle$app(ComposeFunction1 block) {
+    public final <R> R callWithHandle$app(Function1 block) {
         long count;
         while ((count = this.callCounter.get()) != 0L) {
             if (count == Long.MAX_VALUE) {
@@ -90,7 +90,7 @@ public class ColourBlob implements Disposable, AutoCloseable {
      * The offset floats are passed even when hasOffset is false.
      */
     public void pointTo(float accentX, float accentY, boolean hasOffset, float offsetX, float offsetY) {
-        callWithHandle$app((ComposeFunction1<Long, Object>) cloned -> {
+        callWithHandle$app((Function1<Long, Object>) cloned -> {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             UniffiLib.INSTANCE.uniffi_procraft_core_fn_method_colourblob_point_to(cloned, accentX, accentY, FfiConverterBoolean.INSTANCE.lower(hasOffset), offsetX, offsetY, status);
             Procraft_coreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
@@ -99,7 +99,7 @@ public class ColourBlob implements Disposable, AutoCloseable {
     }
 
     public BlobShape shape(double now) {
-        RustBuffer.ByValue result = callWithHandle$app((ComposeFunction1<Long, RustBuffer.ByValue>) cloned -> {
+        RustBuffer.ByValue result = callWithHandle$app((Function1<Long, RustBuffer.ByValue>) cloned -> {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_procraft_core_fn_method_colourblob_shape(cloned, now, status);
             Procraft_coreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);

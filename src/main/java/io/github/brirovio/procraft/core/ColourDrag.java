@@ -13,7 +13,7 @@ package io.github.brirovio.procraft.core;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ConstructorMarker;
 import unnamed.Logger;
 
@@ -70,7 +70,7 @@ public class ColourDrag implements Disposable, AutoCloseable, ColourDragInterfac
      * Runs block with a cloned handle while the counter keeps the native object alive; returns
      * null without running block if the object is destroyed or the counter is saturated.
      */
-    public final <R> R callWithHandle$app(ComposeFunction1<? super Long, ? extends R> block) {
+    public final <R> R callWithHandle$app(Function1<? super Long, ? extends R> block) {
         long lastValue;
         long newValue;
         // compareAndSet fails if another thread changed the count in between, so the loop repeats

@@ -12,8 +12,8 @@ package io.github.brirovio.procraft.core;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.Brush2;
-import unnamed.ComposeFunction1;
 import unnamed.Logger;
 import unnamed.mg0;
 
@@ -87,7 +87,7 @@ public class ColourHistory implements Disposable, AutoCloseable, ColourHistoryIn
      * returns to R without a check. Returns null if the object is destroyed or the counter is at
      * Long.MAX_VALUE, so that null cannot be told apart from a null result of block.
      */
-    public final <R> R callWithHandle$app(ComposeFunction1 block) {
+    public final <R> R callWithHandle$app(Function1 block) {
         while(true) {
             // Read, test and compare-and-set form a retry loop: if another thread changed the
             // count between get() and compareAndSet(), the loop re-reads instead of taking a

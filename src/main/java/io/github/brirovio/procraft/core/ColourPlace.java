@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Logger;
 import unnamed.mg0;
 
@@ -77,7 +77,7 @@ public class ColourPlace implements Disposable, AutoCloseable, ColourPlaceInterf
      * Returns block's result cast unchecked to R, or null after logging when the object is gone or
      * the count sits at Long.MAX_VALUE.
      */
-    public final <R> R callWithHandle$app(ComposeFunction1 block) {
+    public final <R> R callWithHandle$app(Function1 block) {
         while(true) {
             long count = this.callCounter.get();
             if (count == 0L) break;

@@ -9,7 +9,7 @@ package io.github.brirovio.procraft.core;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ConstructorMarker;
 import unnamed.Logger;
 
@@ -38,7 +38,7 @@ public class ColourPress implements Disposable, AutoCloseable {
      * block throws. Returns null after logging when the object is destroyed or the counter is at
      * Long.MAX_VALUE.
      */
-    public final <R> R callWithHandle$app(ComposeFunction1 block) {
+    public final <R> R callWithHandle$app(Function1 block) {
         long count;
         while ((count = this.callCounter.get()) != 0L) {
             if (count == Long.MAX_VALUE) {
@@ -73,7 +73,7 @@ public class ColourPress implements Disposable, AutoCloseable {
     }
 
     public PressTurn lifted(double now) {
-        RustBuffer.ByValue result = callWithHandle$app((ComposeFunction1<Long, RustBuffer.ByValue>) cloned -> {
+        RustBuffer.ByValue result = callWithHandle$app((Function1<Long, RustBuffer.ByValue>) cloned -> {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_procraft_core_fn_method_colourpress_lifted(cloned, now, status);
             Procraft_coreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
@@ -83,7 +83,7 @@ public class ColourPress implements Disposable, AutoCloseable {
     }
 
     public PressTurn moved(float x, float y, double now) {
-        RustBuffer.ByValue result = callWithHandle$app((ComposeFunction1<Long, RustBuffer.ByValue>) cloned -> {
+        RustBuffer.ByValue result = callWithHandle$app((Function1<Long, RustBuffer.ByValue>) cloned -> {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_procraft_core_fn_method_colourpress_moved(cloned, x, y, now, status);
             Procraft_coreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
@@ -93,7 +93,7 @@ public class ColourPress implements Disposable, AutoCloseable {
     }
 
     public PressTurn tick(double now) {
-        RustBuffer.ByValue result = callWithHandle$app((ComposeFunction1<Long, RustBuffer.ByValue>) cloned -> {
+        RustBuffer.ByValue result = callWithHandle$app((Function1<Long, RustBuffer.ByValue>) cloned -> {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_procraft_core_fn_method_colourpress_tick(cloned, now, status);
             Procraft_coreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Logger;
 import unnamed.Marker;
 
@@ -59,7 +59,7 @@ public class FolderAccessImpl implements Disposable, AutoCloseable, FolderAccess
     }
 
     // Holds a reference on the native object for the duration of the call; the last release frees it.
-    public final <R> R callWithHandle$app(ComposeFunction1 block) {
+    public final <R> R callWithHandle$app(Function1 block) {
         long c;
 
         // Compare-and-set loop that re-reads and retries if another thread changed the count in

@@ -13,9 +13,9 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.ConstructorMarker;
 import unnamed.Logger;
-import unnamed.ValueMapper;
 
 public class GestureSettings implements Disposable, AutoCloseable, GestureSettingsInterface {
     /**
@@ -157,7 +157,7 @@ public class GestureSettings implements Disposable, AutoCloseable, GestureSettin
 
     // Counts running calls so the native handle is freed only once the last call has finished.
     @SuppressWarnings("unchecked")
-    public final <R> R callWithHandle$app(ValueMapper block) {
+    public final <R> R callWithHandle$app(Function1 block) {
         // Retries until the counter is raised from the value just read; if another thread changed
         // it in between, compareAndSet fails and the loop reads again. Example: the counter is 1
         // and two callers both read 1; one moves it to 2, the other's compareAndSet fails, and its

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ConstructorMarker;
 import unnamed.Logger;
 import unnamed.Messages;
@@ -83,7 +83,7 @@ public class Gradients implements Disposable, AutoCloseable, GradientsInterface
      * returns its result. It logs and returns null instead when the object is already released or
      * the counter cannot grow.
      */
-    public final <R> R callWithHandle$app(ComposeFunction1<? super Long, ? extends R> block) {
+    public final <R> R callWithHandle$app(Function1<? super Long, ? extends R> block) {
         block.getClass();
         // Read, then compareAndSet, retrying when another thread changed the count in between, so
         // no increment is lost.

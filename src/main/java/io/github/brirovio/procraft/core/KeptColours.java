@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ConstructorMarker;
 import unnamed.Logger;
 
@@ -80,7 +80,7 @@ public class KeptColours
      * unit even if block throws. Returns null after logging an error when the object is already
      * destroyed or the counter is at Long.MAX_VALUE.
      */
-    public final <R> R callWithHandle$app(ComposeFunction1 block) {
+    public final <R> R callWithHandle$app(Function1 block) {
         long count;
         while ((count = this.callCounter.get()) != 0L) {
             // Adding one to Long.MAX_VALUE would wrap to a negative count, so the call is refused

@@ -11,7 +11,7 @@ package io.github.brirovio.procraft.core;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ConstructorMarker;
 import unnamed.Logger;
 
@@ -59,7 +59,7 @@ public class LayerBundle
      * Returns null after a logged error if the object is destroyed or the counter is at
      * Long.MAX_VALUE. The unit is released in finally, even when block throws.
      */
-    public final <R> R callWithHandle$app(ComposeFunction1 block) {
+    public final <R> R callWithHandle$app(Function1 block) {
         long count;
         while ((count = this.callCounter.get()) != 0L) {
             if (count == Long.MAX_VALUE) {

@@ -13,8 +13,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.al;
-import unnamed.kv0;
 import unnamed.mg0;
 import unnamed.r11;
 
@@ -42,7 +42,7 @@ public class NamedLayouts implements Disposable, AutoCloseable, NamedLayoutsInte
      * native object until block returns. The block's result is cast to R. It returns null without
      * running block when the object is destroyed or the count is saturated.
      */
-    public final <R> R callWithHandle$app(kv0 block) {
+    public final <R> R callWithHandle$app(Function1 block) {
         long counter;
         // This compare-and-set loop retries whenever another thread changed the count between the
         // read and the update, so each successful pass adds exactly one count.
@@ -65,7 +65,7 @@ public class NamedLayouts implements Disposable, AutoCloseable, NamedLayoutsInte
         // Now we safely own 1 count from now until the next time we decrement the above call counter.
         try {
             // The block receives a fresh clone made by uniffiCloneHandle, not the stored handle.
-            return (R) block.i(uniffiCloneHandle());
+            return (R) block.invoke(uniffiCloneHandle());
         } finally {
             // This decrement always matches the initial count we made above.
             if ((callCounter.decrementAndGet()) == 0L) {

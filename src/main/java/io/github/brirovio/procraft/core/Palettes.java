@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.Brush2;
-import unnamed.ComposeFunction1;
 import unnamed.ConstructorMarker;
 import unnamed.Logger;
 
@@ -41,7 +41,7 @@ public class Palettes implements Disposable, AutoCloseable, PalettesInterface {
      * block throws. Returns null after logging when the object is destroyed or the counter is at
      * Long.MAX_VALUE.
      */
-    public final <R> R callWithHandle$app(ComposeFunction1 block) {
+    public final <R> R callWithHandle$app(Function1 block) {
         long count;
         while ((count = this.callCounter.get()) != 0L) {
             if (count == Long.MAX_VALUE) {
@@ -77,7 +77,7 @@ public class Palettes implements Disposable, AutoCloseable, PalettesInterface {
 
     @Override
     public void add() {
-        callWithHandle$app((ComposeFunction1<Long, Object>) cloned -> {
+        callWithHandle$app((Function1<Long, Object>) cloned -> {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             UniffiLib.INSTANCE.uniffi_procraft_core_fn_method_palettes_add(cloned, status);
             Procraft_coreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
@@ -87,7 +87,7 @@ public class Palettes implements Disposable, AutoCloseable, PalettesInterface {
 
     @Override
     public boolean addFromArgb(byte[] argb) {
-        Byte result = callWithHandle$app((ComposeFunction1<Long, Byte>) cloned -> {
+        Byte result = callWithHandle$app((Function1<Long, Byte>) cloned -> {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             byte value = UniffiLib.INSTANCE.uniffi_procraft_core_fn_method_palettes_add_from_argb(cloned, FfiConverterByteArray.INSTANCE.lower(argb), status);
             Procraft_coreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
@@ -98,7 +98,7 @@ public class Palettes implements Disposable, AutoCloseable, PalettesInterface {
 
     @Override
     public boolean addFromPixels(List<Brush2> pixels) {
-        Byte result = callWithHandle$app((ComposeFunction1<Long, Byte>) cloned -> {
+        Byte result = callWithHandle$app((Function1<Long, Byte>) cloned -> {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             byte value = UniffiLib.INSTANCE.uniffi_procraft_core_fn_method_palettes_add_from_pixels(cloned, FfiConverterSequenceUInt.INSTANCE.lower(pixels), status);
             Procraft_coreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
@@ -109,7 +109,7 @@ public class Palettes implements Disposable, AutoCloseable, PalettesInterface {
 
     @Override
     public void chooseDefault_WZ4Q5Ns(int id) {
-        callWithHandle$app((ComposeFunction1<Long, Object>) cloned -> {
+        callWithHandle$app((Function1<Long, Object>) cloned -> {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             UniffiLib.INSTANCE.uniffi_procraft_core_fn_method_palettes_choose_default(cloned, FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(id), status);
             Procraft_coreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
@@ -119,7 +119,7 @@ public class Palettes implements Disposable, AutoCloseable, PalettesInterface {
 
     @Override
     public int defaultPalette_pVg5ArA() {
-        Integer result = callWithHandle$app((ComposeFunction1<Long, Integer>) cloned -> {
+        Integer result = callWithHandle$app((Function1<Long, Integer>) cloned -> {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             int value = UniffiLib.INSTANCE.uniffi_procraft_core_fn_method_palettes_default_palette(cloned, status);
             Procraft_coreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
@@ -130,7 +130,7 @@ public class Palettes implements Disposable, AutoCloseable, PalettesInterface {
 
     @Override
     public void delete_WZ4Q5Ns(int id) {
-        callWithHandle$app((ComposeFunction1<Long, Object>) cloned -> {
+        callWithHandle$app((Function1<Long, Object>) cloned -> {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             UniffiLib.INSTANCE.uniffi_procraft_core_fn_method_palettes_delete(cloned, FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(id), status);
             Procraft_coreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
@@ -140,7 +140,7 @@ public class Palettes implements Disposable, AutoCloseable, PalettesInterface {
 
     @Override
     public void duplicate_WZ4Q5Ns(int id) {
-        callWithHandle$app((ComposeFunction1<Long, Object>) cloned -> {
+        callWithHandle$app((Function1<Long, Object>) cloned -> {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             UniffiLib.INSTANCE.uniffi_procraft_core_fn_method_palettes_duplicate(cloned, FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(id), status);
             Procraft_coreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
@@ -150,7 +150,7 @@ public class Palettes implements Disposable, AutoCloseable, PalettesInterface {
 
     @Override
     public boolean importFile(byte[] bytes, String name) {
-        Byte result = callWithHandle$app((ComposeFunction1<Long, Byte>) cloned -> {
+        Byte result = callWithHandle$app((Function1<Long, Byte>) cloned -> {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             byte value = UniffiLib.INSTANCE.uniffi_procraft_core_fn_method_palettes_import_file(cloned, FfiConverterByteArray.INSTANCE.lower(bytes), FfiConverterString.INSTANCE.lower(name), status);
             Procraft_coreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
@@ -161,7 +161,7 @@ public class Palettes implements Disposable, AutoCloseable, PalettesInterface {
 
     @Override
     public List<PaletteInfo> list() {
-        RustBuffer.ByValue result = callWithHandle$app((ComposeFunction1<Long, RustBuffer.ByValue>) cloned -> {
+        RustBuffer.ByValue result = callWithHandle$app((Function1<Long, RustBuffer.ByValue>) cloned -> {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_procraft_core_fn_method_palettes_list(cloned, status);
             Procraft_coreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
@@ -172,7 +172,7 @@ public class Palettes implements Disposable, AutoCloseable, PalettesInterface {
 
     @Override
     public void rename_qim9Vi0(int id, String name) {
-        callWithHandle$app((ComposeFunction1<Long, Object>) cloned -> {
+        callWithHandle$app((Function1<Long, Object>) cloned -> {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             UniffiLib.INSTANCE.uniffi_procraft_core_fn_method_palettes_rename(cloned, FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(id), FfiConverterString.INSTANCE.lower(name), status);
             Procraft_coreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
@@ -182,7 +182,7 @@ public class Palettes implements Disposable, AutoCloseable, PalettesInterface {
 
     @Override
     public void restoreExamples() {
-        callWithHandle$app((ComposeFunction1<Long, Object>) cloned -> {
+        callWithHandle$app((Function1<Long, Object>) cloned -> {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             UniffiLib.INSTANCE.uniffi_procraft_core_fn_method_palettes_restore_examples(cloned, status);
             Procraft_coreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
@@ -195,7 +195,7 @@ public class Palettes implements Disposable, AutoCloseable, PalettesInterface {
      */
     @Override
     public void setSwatch_9KnJHp0(int id, int index, Brush2 colour) {
-        callWithHandle$app((ComposeFunction1<Long, Object>) cloned -> {
+        callWithHandle$app((Function1<Long, Object>) cloned -> {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             UniffiLib.INSTANCE.uniffi_procraft_core_fn_method_palettes_set_swatch(cloned, FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(id), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(index), FfiConverterOptionalUInt.INSTANCE.lower(colour), status);
             Procraft_coreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
@@ -205,7 +205,7 @@ public class Palettes implements Disposable, AutoCloseable, PalettesInterface {
 
     @Override
     public byte[] swatchesFile_WZ4Q5Ns(int id) {
-        RustBuffer.ByValue result = callWithHandle$app((ComposeFunction1<Long, RustBuffer.ByValue>) cloned -> {
+        RustBuffer.ByValue result = callWithHandle$app((Function1<Long, RustBuffer.ByValue>) cloned -> {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_procraft_core_fn_method_palettes_swatches_file(cloned, FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(id), status);
             Procraft_coreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
@@ -216,7 +216,7 @@ public class Palettes implements Disposable, AutoCloseable, PalettesInterface {
 
     @Override
     public String takeFailure() {
-        RustBuffer.ByValue result = callWithHandle$app((ComposeFunction1<Long, RustBuffer.ByValue>) cloned -> {
+        RustBuffer.ByValue result = callWithHandle$app((Function1<Long, RustBuffer.ByValue>) cloned -> {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             RustBuffer.ByValue value = UniffiLib.INSTANCE.uniffi_procraft_core_fn_method_palettes_take_failure(cloned, status);
             Procraft_coreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ErrorText;
 import unnamed.Logger;
 
@@ -197,7 +197,7 @@ public class PanelLayout implements Disposable, AutoCloseable, PanelLayoutInterf
    * Runs the block with a cloned handle while the call counter keeps the object alive;
    * the last release frees the native object.
    */
-  public final <R> R callWithHandle$app(@NonNull ComposeFunction1 block) {
+  public final <R> R callWithHandle$app(@NonNull Function1 block) {
     // Same guard loop as the interface methods, but the native work is whatever the caller's block
     // does with the cloned handle. An exception from block.invoke propagates after the finally
     // releases the reference.

@@ -12,7 +12,7 @@ package io.github.brirovio.procraft.core;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ConstructorMarker;
 import unnamed.Logger;
 
@@ -131,7 +131,7 @@ public class PdfBook implements Disposable, AutoCloseable, PdfBookInterface
      * returns its result cast to R; returns null instead when the object is destroyed or the
      * counter is full.
      */
-    public final <R> R callWithHandle$app(ComposeFunction1 function) {
+    public final <R> R callWithHandle$app(Function1 function) {
         while (true) {
             // Check and increment the call counter, to keep the object alive.
             // This needs a compare-and-set retry loop in case of concurrent updates.

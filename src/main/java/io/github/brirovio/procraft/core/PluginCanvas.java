@@ -12,7 +12,7 @@ package io.github.brirovio.procraft.core;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ConstructorMarker;
 import unnamed.Logger;
 
@@ -64,7 +64,7 @@ public class PluginCanvas implements Disposable, AutoCloseable, PluginCanvasInte
      * back to 1. If destroy ran in between, destroy takes it from 2 to 1, and this finally then
      * takes it to 0 and cleans.
      */
-    public final <R> R callWithHandle$app(ComposeFunction1 block) {
+    public final <R> R callWithHandle$app(Function1 block) {
         while(true) {
             long c = this.callCounter.get();
             if (c == 0L) {

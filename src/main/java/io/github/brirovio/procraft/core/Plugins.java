@@ -15,9 +15,9 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.ConstructorMarker;
 import unnamed.Errors;
-import unnamed.HandleFunction;
 import unnamed.Messages;
 import unnamed.Brush2;
 
@@ -323,7 +323,7 @@ public class Plugins implements Disposable, AutoCloseable, PluginsInterface {
      * reference is released in finally whether the block returns or throws. On an overflowing
      * count or a destroyed object it reports through Errors.fail and falls back to null.
      */
-    public final <R> R callWithHandle$app(HandleFunction block) {
+    public final <R> R callWithHandle$app(Function1 block) {
         while (true) {
             long c = this.callCounter.get();
             if (c == 0L) {

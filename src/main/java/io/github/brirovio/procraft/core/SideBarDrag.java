@@ -12,9 +12,9 @@ package io.github.brirovio.procraft.core;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.ConstructorMarker;
 import unnamed.Failures;
-import unnamed.HandleFunction;
 
 public class SideBarDrag implements Disposable, AutoCloseable, SideBarDragInterface {
     public static final Companion Companion = new Companion(null);
@@ -63,7 +63,7 @@ public class SideBarDrag implements Disposable, AutoCloseable, SideBarDragInterf
     }
 
     // The call counter keeps the native object alive while a call runs; the last decrement frees it.
-    public final <R> R callWithHandle$app(HandleFunction function) {
+    public final <R> R callWithHandle$app(Function1 function) {
         // Retry loop: another thread may change the counter between get and compareAndSet, so only
         // a successful swap lets the call go ahead.
         while (true) {

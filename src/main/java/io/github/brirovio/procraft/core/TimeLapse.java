@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ConstructorMarker;
 import unnamed.Logger;
 import unnamed.Messages;
@@ -142,7 +142,7 @@ public class TimeLapse implements Disposable, AutoCloseable, TimeLapseInterface 
 	 * own result, so null alone does not show which happened. Exceptions from the block or from
 	 * cloning propagate after the counter is lowered.
 	 */
-	public final <R> R callWithHandle$app(ComposeFunction1<? super Long, R> block) {
+	public final <R> R callWithHandle$app(Function1<? super Long, R> block) {
 		while (true) {
 			long update$iv = callCounter.get();
 			if (update$iv == 0L) {
