@@ -6,7 +6,7 @@ package io.github.brirovio.procraft.core;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum AnimationPlayback {
     LOOP,

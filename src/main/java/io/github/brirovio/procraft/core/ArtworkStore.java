@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Logger;
 import unnamed.Messages;
 
@@ -677,7 +677,7 @@ implements Disposable, AutoCloseable, ArtworkStoreInterface {
          * Lets the static Companion field be built with a marker argument; it only delegates to
          * the private constructor.
          */
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -14,9 +14,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Logger;
 import unnamed.Messages;
-import unnamed.mg0;
 
 /**
  * Implements Disposable, AutoCloseable and BarLayoutInterface, so it works in try-with-resources.
@@ -28,7 +28,7 @@ public class BarLayout implements Disposable, AutoCloseable, BarLayoutInterface 
      * Shared Companion instance built through the marker constructor with a null argument; it
      * carries no fields or behaviour of its own.
      */
-    public static final Companion Companion = new Companion((mg0) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final int $stable = 8;
     /**
      * Registered with the library cleaner in the handle constructor and null for the NoHandle
@@ -1234,13 +1234,13 @@ public class BarLayout implements Disposable, AutoCloseable, BarLayoutInterface 
     }
 
     /**
-     * Holds nothing; the public constructor accepts an mg0 marker only to reach the private one.
+     * Holds nothing; the public constructor accepts a DefaultConstructorMarker only to reach the private one.
      */
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(mg0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -5,7 +5,7 @@ package io.github.brirovio.procraft.core;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum Blocked {
   LOCKED,
@@ -26,7 +26,7 @@ public enum Blocked {
   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
   public static final class Companion {
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Logger;
 
 public class BrushFileReading implements Disposable, AutoCloseable, BrushFileReadingInterface {
@@ -44,7 +44,7 @@ public class BrushFileReading implements Disposable, AutoCloseable, BrushFileRea
   public static final int $stable = 8;
 
   public static final class Companion {
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Logger;
 
 public class BrushFileWriting implements Disposable, AutoCloseable, BrushFileWritingInterface {
@@ -34,7 +34,7 @@ public class BrushFileWriting implements Disposable, AutoCloseable, BrushFileWri
   public static final int $stable = 8;
 
   public static final class Companion {
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -15,8 +15,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Brush2;
-import unnamed.DefaultMarker;
 import unnamed.ErrorMessages;
 import unnamed.Errors;
 import unnamed.Layer;
@@ -30277,7 +30277,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
         /**
          * The marker is ignored; this only delegates to the private constructor.
          */
-        public Companion(DefaultMarker marker)
+        public Companion(DefaultConstructorMarker marker)
         {
             this();
         }
@@ -30415,7 +30415,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
     /**
      * The marker is ignored; this creates a new native session of the given width and height.
      */
-    public CanvasSession(int width, int height, DefaultMarker marker)
+    public CanvasSession(int width, int height, DefaultConstructorMarker marker)
     {
         this(width, height);
     }

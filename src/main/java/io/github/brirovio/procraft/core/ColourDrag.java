@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Logger;
 
 public class ColourDrag implements Disposable, AutoCloseable, ColourDragInterface {
@@ -340,11 +340,11 @@ public class ColourDrag implements Disposable, AutoCloseable, ColourDragInterfac
     }
 
     /**
-     * Holds no state; the constructor taking a ConstructorMarker only delegates to the private
+     * Holds no state; the constructor taking a DefaultConstructorMarker only delegates to the private
      * one.
      */
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -13,9 +13,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Brush2;
 import unnamed.Logger;
-import unnamed.mg0;
 
 /**
  * When the object is already destroyed or its counter is saturated, each method logs and then
@@ -375,7 +375,7 @@ public class ColourHistory implements Disposable, AutoCloseable, ColourHistoryIn
         private Companion() {
         }
 
-        public Companion(mg0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

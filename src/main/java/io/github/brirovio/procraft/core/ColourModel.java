@@ -5,7 +5,7 @@ package io.github.brirovio.procraft.core;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.mg0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum ColourModel {
     HSB色彩,
@@ -14,7 +14,7 @@ public enum ColourModel {
     OKLAB;
 
     private static final EnumEntries ENTRIES;
-    public static final ColourModel.Companion Companion = new ColourModel.Companion((mg0)null);
+    public static final ColourModel.Companion Companion = new ColourModel.Companion((DefaultConstructorMarker)null);
 
     public static EnumEntries getEntries() {
         return ENTRIES;
@@ -34,7 +34,7 @@ public enum ColourModel {
         private Companion() {
         }
 
-        public Companion(mg0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -14,8 +14,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Logger;
-import unnamed.mg0;
 
 public class ColourPlace implements Disposable, AutoCloseable, ColourPlaceInterface
 {
@@ -236,7 +236,7 @@ public class ColourPlace implements Disposable, AutoCloseable, ColourPlaceInterf
         private Companion() {
         }
 
-        public Companion(mg0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

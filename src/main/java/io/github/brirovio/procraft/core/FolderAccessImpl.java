@@ -15,12 +15,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Logger;
-import unnamed.Marker;
 
 public class FolderAccessImpl implements Disposable, AutoCloseable, FolderAccess {
 
-    public static final Companion Companion = new Companion((Marker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final int $stable = 8;
     /**
      * Set once by destroy, so the owner's reference is dropped at most once however often destroy
@@ -283,7 +283,7 @@ public class FolderAccessImpl implements Disposable, AutoCloseable, FolderAccess
     public static final class Companion {
         private Companion() {}
 
-        public Companion(Marker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

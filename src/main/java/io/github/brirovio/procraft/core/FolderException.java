@@ -5,14 +5,15 @@
  */
 package io.github.brirovio.procraft.core;
 
-import unnamed.Marker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 public abstract class FolderException extends Exception {
 
-    public static final ErrorHandler ErrorHandler = new ErrorHandler((Marker) null);
+    public static final ErrorHandler ErrorHandler = new ErrorHandler((DefaultConstructorMarker) null);
     public static final int $stable = 8;
 
-    public FolderException(Marker $constructor_marker) {
+    public FolderException(DefaultConstructorMarker $constructor_marker) {
         this();
     }
 
@@ -74,7 +75,7 @@ public abstract class FolderException extends Exception {
             return (FolderException) ((FfiConverterRustBuffer) FfiConverterTypeFolderError.INSTANCE).lift(errorBuffer);
         }
 
-        public ErrorHandler(Marker $constructor_marker) {
+        public ErrorHandler(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

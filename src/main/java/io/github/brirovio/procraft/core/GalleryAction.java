@@ -6,7 +6,7 @@ package io.github.brirovio.procraft.core;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.Marker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum GalleryAction {
 
@@ -25,7 +25,7 @@ public enum GalleryAction {
      * constants changes both.
      */
     private static final EnumEntries<GalleryAction> ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final Companion Companion = new Companion((Marker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static EnumEntries<GalleryAction> getEntries() {
         return ENTRIES;
@@ -36,7 +36,7 @@ public enum GalleryAction {
         private Companion() {
         }
 
-        public Companion(Marker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

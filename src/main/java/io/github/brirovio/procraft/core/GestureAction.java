@@ -6,7 +6,7 @@ package io.github.brirovio.procraft.core;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.Marker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum GestureAction {
 
@@ -26,7 +26,7 @@ public enum GestureAction {
     LAYER_SELECT;
 
     private static final EnumEntries<GestureAction> ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final Companion Companion = new Companion((Marker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static EnumEntries<GestureAction> getEntries() {
         return ENTRIES;
@@ -37,7 +37,7 @@ public enum GestureAction {
         private Companion() {
         }
 
-        public Companion(Marker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

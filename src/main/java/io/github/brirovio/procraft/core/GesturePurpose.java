@@ -6,7 +6,7 @@ package io.github.brirovio.procraft.core;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.Marker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum GesturePurpose {
 
@@ -31,7 +31,7 @@ public enum GesturePurpose {
      * every call.
      */
     private static final EnumEntries<GesturePurpose> ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final Companion Companion = new Companion((Marker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 
     public static EnumEntries<GesturePurpose> getEntries() {
         return ENTRIES;
@@ -42,7 +42,7 @@ public enum GesturePurpose {
         private Companion() {
         }
 
-        public Companion(Marker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Logger;
 
 public class GestureSettings implements Disposable, AutoCloseable, GestureSettingsInterface {
@@ -113,10 +113,10 @@ public class GestureSettings implements Disposable, AutoCloseable, GestureSettin
     }
 
     /**
-     * Has no state; the ConstructorMarker overload only delegates to the private constructor.
+     * Has no state; the DefaultConstructorMarker overload only delegates to the private constructor.
      */
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Logger;
 import unnamed.Messages;
 
@@ -564,11 +564,11 @@ public class Gradients implements Disposable, AutoCloseable, GradientsInterface
     }
 
     /**
-     * Holds the static factory; its ConstructorMarker constructor just forwards to the private
+     * Holds the static factory; its DefaultConstructorMarker constructor just forwards to the private
      * one.
      */
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

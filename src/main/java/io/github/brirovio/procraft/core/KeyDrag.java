@@ -1,12 +1,12 @@
 /*
  * Defines two constants, ZOOM and TURN. getEntries returns one EnumEntries built from values() at
- * class load. Companion holds no members and is created through its ConstructorMarker overload.
+ * class load. Companion holds no members and is created through its DefaultConstructorMarker overload.
  */
 package io.github.brirovio.procraft.core;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum KeyDrag {
     ZOOM,
@@ -23,7 +23,7 @@ public enum KeyDrag {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

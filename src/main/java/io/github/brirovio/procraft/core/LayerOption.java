@@ -2,13 +2,13 @@
  * Declares twenty-one fixed constants, RENAME through MERGE_MASK, whose ordinals follow the
  * listing order. getEntries returns the same EnumEntries object every time, built once from
  * values() when the class loads. Companion is an empty holder created through its
- * ConstructorMarker overload.
+ * DefaultConstructorMarker overload.
  */
 package io.github.brirovio.procraft.core;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum LayerOption {
     RENAME,
@@ -45,7 +45,7 @@ public enum LayerOption {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

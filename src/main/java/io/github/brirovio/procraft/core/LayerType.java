@@ -6,7 +6,7 @@ package io.github.brirovio.procraft.core;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.mg0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** The kind of a layer. */
 public enum LayerType {
@@ -27,7 +27,7 @@ public enum LayerType {
         /**
          * Delegates to the private constructor, so both paths build the same empty object.
          */
-        public Companion(mg0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -7,7 +7,7 @@ package io.github.brirovio.procraft.core;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.mg0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A toolbar position in the workspace layout.
@@ -29,7 +29,7 @@ public enum LayoutBar {
     }
 
     public static final class Companion {
-        public Companion(mg0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

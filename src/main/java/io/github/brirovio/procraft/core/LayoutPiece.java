@@ -7,7 +7,7 @@ package io.github.brirovio.procraft.core;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.mg0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A panel of the workspace layout.
@@ -41,7 +41,7 @@ public enum LayoutPiece {
     }
 
     public static final class Companion {
-        public Companion(mg0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -6,7 +6,7 @@ package io.github.brirovio.procraft.core;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.mg0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** A liquify tool. */
 public enum LiquifyKind {
@@ -26,7 +26,7 @@ public enum LiquifyKind {
     }
 
     public static final class Companion {
-        public Companion(mg0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -7,7 +7,7 @@ package io.github.brirovio.procraft.core;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.mg0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Which control a touch on shared space controls: the list-slider value or
@@ -28,7 +28,7 @@ public enum ListSliderTouch {
     }
 
     public static final class Companion {
-        public Companion(mg0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

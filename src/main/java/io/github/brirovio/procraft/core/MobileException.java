@@ -7,7 +7,8 @@
  */
 package io.github.brirovio.procraft.core;
 
-import unnamed.mg0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * The errors raised by the native core.
@@ -15,7 +16,7 @@ import unnamed.mg0;
 public abstract class MobileException extends Exception {
     public static final int $stable = 8;
 
-    public MobileException(mg0 marker) {
+    public MobileException(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -70,7 +71,7 @@ public abstract class MobileException extends Exception {
 
     /** Lifts errors of this type from a Rust buffer. */
     public static final class ErrorHandler implements UniffiRustCallStatusErrorHandler<MobileException> {
-        public ErrorHandler(mg0 marker) {
+        public ErrorHandler(DefaultConstructorMarker marker) {
             this();
         }
 

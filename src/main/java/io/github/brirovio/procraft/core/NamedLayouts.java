@@ -14,8 +14,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.al;
-import unnamed.mg0;
 import unnamed.r11;
 
 /**
@@ -613,7 +613,7 @@ public class NamedLayouts implements Disposable, AutoCloseable, NamedLayoutsInte
      * Holds no state; both constructors build the same empty object.
      */
     public static final class Companion {
-        public Companion(mg0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

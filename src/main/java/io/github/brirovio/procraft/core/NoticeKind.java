@@ -6,7 +6,7 @@ package io.github.brirovio.procraft.core;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.mg0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 通知类型：步骤 / 完成 / 问题。
@@ -29,7 +29,7 @@ public enum NoticeKind {
 
     public static final class Companion {
         // 供外部以占位参数创建实例
-        public Companion(mg0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -12,8 +12,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Brush2;
-import unnamed.ConstructorMarker;
 import unnamed.Logger;
 
 public class Palettes implements Disposable, AutoCloseable, PalettesInterface {
@@ -252,7 +252,7 @@ public class Palettes implements Disposable, AutoCloseable, PalettesInterface {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Logger;
 
 public class PdfBook implements Disposable, AutoCloseable, PdfBookInterface
@@ -249,7 +249,7 @@ public class PdfBook implements Disposable, AutoCloseable, PdfBookInterface
          * The marker is ignored and only gives this public constructor its own signature; the
          * static Companion field passes null.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Logger;
 
 /**
@@ -508,7 +508,7 @@ public class PluginCanvas implements Disposable, AutoCloseable, PluginCanvasInte
     }
 
     static {
-        // Creates the single Companion, passing null for the unused ConstructorMarker.
+        // Creates the single Companion, passing null for the unused DefaultConstructorMarker.
         Companion = new PluginCanvas.Companion(null);
     }
 
@@ -516,7 +516,7 @@ public class PluginCanvas implements Disposable, AutoCloseable, PluginCanvasInte
         private Companion() {
         }
 
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Errors;
 import unnamed.Messages;
 import unnamed.Brush2;
@@ -205,7 +205,7 @@ public class Plugins implements Disposable, AutoCloseable, PluginsInterface {
         /**
          * Forwards to the private constructor and never reads the marker argument.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Logger;
 import unnamed.Messages;
 
@@ -1221,10 +1221,10 @@ public class TimeLapse implements Disposable, AutoCloseable, TimeLapseInterface 
 
     /**
      * Holds no state; both constructors build the same empty instance, and the public one ignores
-     * its ConstructorMarker.
+     * its DefaultConstructorMarker.
      */
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

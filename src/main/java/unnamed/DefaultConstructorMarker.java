@@ -1,8 +1,0 @@
-/*
- * Marker parameter type of constructors that are called with a null marker only.
- */
-package unnamed;
-
-public final class DefaultConstructorMarker {
-    private DefaultConstructorMarker() {}
-}
