@@ -32,10 +32,6 @@ public final class Logger {
         error(message, cause);
     }
 
-    public static void l(String message, Throwable cause) {
-        error(message, cause);
-    }
-
     public static void report(String message) {
         error(message);
     }
@@ -62,9 +58,5 @@ public final class Logger {
 
     public static void warn(String message) {
         LOG.warning(message);
-    }
-
-    public static void w(String message) {
-        warn(message);
     }
 }

@@ -42,10 +42,6 @@ public final class Messages {
         return format(text, subject);
     }
 
-    public static String k(String text, Object subject) {
-        return format(text, subject);
-    }
-
     public static String forObject(String text, Object subject) {
         return format(text, subject);
     }

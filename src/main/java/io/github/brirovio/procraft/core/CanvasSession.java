@@ -21926,7 +21926,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
             // longer counts references. The call is refused instead: the message goes to Logger.v
             // and the method returns false.
             if (count == Long.MAX_VALUE) {
-                Logger.v(Messages.k(" call counter would overflow", this));
+                Logger.v(Messages.format(" call counter would overflow", this));
                 return false;
             }
             // Worked case: the read gives 3, so a successful exchange stores 4 and enters the
@@ -21971,7 +21971,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
         }
         // Reached only through the break, when the count read was zero. The native method is not
         // called, and the message built by Messages.k goes to Logger.v.
-        Logger.v(Messages.k(" object has already been destroyed", this));
+        Logger.v(Messages.format(" object has already been destroyed", this));
         return false;
     }
 
@@ -21989,7 +21989,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 break;
             }
             if (count == Long.MAX_VALUE) {
-                Logger.v(Messages.k(" call counter would overflow", this));
+                Logger.v(Messages.format(" call counter would overflow", this));
                 return;
             }
             if (this.callCounter.compareAndSet(count, 1L + count)) {
@@ -22019,7 +22019,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
         }
         // This runs only after the break for a zero count; an overflow returns earlier with its
         // own message.
-        Logger.v(Messages.k(" object has already been destroyed", this));
+        Logger.v(Messages.format(" object has already been destroyed", this));
     }
 
     /**
@@ -22034,7 +22034,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 break;
             }
             if (count == Long.MAX_VALUE) {
-                Logger.v(Messages.k(" call counter would overflow", this));
+                Logger.v(Messages.format(" call counter would overflow", this));
                 return;
             }
             if (this.callCounter.compareAndSet(count, 1L + count)) {
@@ -22057,7 +22057,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 return;
             }
         }
-        Logger.v(Messages.k(" object has already been destroyed", this));
+        Logger.v(Messages.format(" object has already been destroyed", this));
     }
 
     /**
@@ -22071,7 +22071,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 break;
             }
             if (count == Long.MAX_VALUE) {
-                Logger.v(Messages.k(" call counter would overflow", this));
+                Logger.v(Messages.format(" call counter would overflow", this));
                 return;
             }
             if (this.callCounter.compareAndSet(count, 1L + count)) {
@@ -22095,7 +22095,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 return;
             }
         }
-        Logger.v(Messages.k(" object has already been destroyed", this));
+        Logger.v(Messages.format(" object has already been destroyed", this));
     }
 
     /**
@@ -22109,7 +22109,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 break;
             }
             if (count == Long.MAX_VALUE) {
-                Logger.v(Messages.k(" call counter would overflow", this));
+                Logger.v(Messages.format(" call counter would overflow", this));
                 return;
             }
             if (this.callCounter.compareAndSet(count, 1L + count)) {
@@ -22133,7 +22133,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 return;
             }
         }
-        Logger.v(Messages.k(" object has already been destroyed", this));
+        Logger.v(Messages.format(" object has already been destroyed", this));
     }
 
     /**
@@ -22147,7 +22147,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 break;
             }
             if (count == Long.MAX_VALUE) {
-                Logger.v(Messages.k(" call counter would overflow", this));
+                Logger.v(Messages.format(" call counter would overflow", this));
                 return;
             }
             if (this.callCounter.compareAndSet(count, 1L + count)) {
@@ -22170,7 +22170,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 return;
             }
         }
-        Logger.v(Messages.k(" object has already been destroyed", this));
+        Logger.v(Messages.format(" object has already been destroyed", this));
     }
 
     /**
@@ -22184,7 +22184,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 break;
             }
             if (count == Long.MAX_VALUE) {
-                Logger.v(Messages.k(" call counter would overflow", this));
+                Logger.v(Messages.format(" call counter would overflow", this));
                 return;
             }
             if (this.callCounter.compareAndSet(count, 1L + count)) {
@@ -22207,7 +22207,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 return;
             }
         }
-        Logger.v(Messages.k(" object has already been destroyed", this));
+        Logger.v(Messages.format(" object has already been destroyed", this));
     }
 
     /**
@@ -22221,7 +22221,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 break;
             }
             if (count == Long.MAX_VALUE) {
-                Logger.v(Messages.k(" call counter would overflow", this));
+                Logger.v(Messages.format(" call counter would overflow", this));
                 return;
             }
             if (this.callCounter.compareAndSet(count, 1L + count)) {
@@ -22245,7 +22245,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 return;
             }
         }
-        Logger.v(Messages.k(" object has already been destroyed", this));
+        Logger.v(Messages.format(" object has already been destroyed", this));
     }
 
     /**
@@ -22259,7 +22259,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 break;
             }
             if (count == Long.MAX_VALUE) {
-                Logger.v(Messages.k(" call counter would overflow", this));
+                Logger.v(Messages.format(" call counter would overflow", this));
                 return;
             }
             if (this.callCounter.compareAndSet(count, 1L + count)) {
@@ -22282,7 +22282,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 return;
             }
         }
-        Logger.v(Messages.k(" object has already been destroyed", this));
+        Logger.v(Messages.format(" object has already been destroyed", this));
     }
 
     /**
@@ -22296,7 +22296,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 break;
             }
             if (count == Long.MAX_VALUE) {
-                Logger.v(Messages.k(" call counter would overflow", this));
+                Logger.v(Messages.format(" call counter would overflow", this));
                 return;
             }
             if (this.callCounter.compareAndSet(count, 1L + count)) {
@@ -22320,7 +22320,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 return;
             }
         }
-        Logger.v(Messages.k(" object has already been destroyed", this));
+        Logger.v(Messages.format(" object has already been destroyed", this));
     }
 
     /**
@@ -22334,7 +22334,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 break;
             }
             if (count == Long.MAX_VALUE) {
-                Logger.v(Messages.k(" call counter would overflow", this));
+                Logger.v(Messages.format(" call counter would overflow", this));
                 return;
             }
             if (this.callCounter.compareAndSet(count, 1L + count)) {
@@ -22357,7 +22357,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 return;
             }
         }
-        Logger.v(Messages.k(" object has already been destroyed", this));
+        Logger.v(Messages.format(" object has already been destroyed", this));
     }
 
     /**
@@ -22372,7 +22372,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 break;
             }
             if (count == Long.MAX_VALUE) {
-                Logger.v(Messages.k(" call counter would overflow", this));
+                Logger.v(Messages.format(" call counter would overflow", this));
                 return;
             }
             if (this.callCounter.compareAndSet(count, 1L + count)) {
@@ -22398,7 +22398,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 return;
             }
         }
-        Logger.v(Messages.k(" object has already been destroyed", this));
+        Logger.v(Messages.format(" object has already been destroyed", this));
     }
 
     /**
@@ -22412,7 +22412,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 break;
             }
             if (count == Long.MAX_VALUE) {
-                Logger.v(Messages.k(" call counter would overflow", this));
+                Logger.v(Messages.format(" call counter would overflow", this));
                 return;
             }
             if (this.callCounter.compareAndSet(count, 1L + count)) {
@@ -22437,7 +22437,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 return;
             }
         }
-        Logger.v(Messages.k(" object has already been destroyed", this));
+        Logger.v(Messages.format(" object has already been destroyed", this));
     }
 
     /**
@@ -22451,7 +22451,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 break;
             }
             if (count == Long.MAX_VALUE) {
-                Logger.v(Messages.k(" call counter would overflow", this));
+                Logger.v(Messages.format(" call counter would overflow", this));
                 return;
             }
             if (this.callCounter.compareAndSet(count, 1L + count)) {
@@ -22474,7 +22474,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 return;
             }
         }
-        Logger.v(Messages.k(" object has already been destroyed", this));
+        Logger.v(Messages.format(" object has already been destroyed", this));
     }
 
     /**
@@ -22488,7 +22488,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 break;
             }
             if (count == Long.MAX_VALUE) {
-                Logger.v(Messages.k(" call counter would overflow", this));
+                Logger.v(Messages.format(" call counter would overflow", this));
                 return;
             }
             if (this.callCounter.compareAndSet(count, 1L + count)) {
@@ -22511,7 +22511,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 return;
             }
         }
-        Logger.v(Messages.k(" object has already been destroyed", this));
+        Logger.v(Messages.format(" object has already been destroyed", this));
     }
 
     /**
@@ -22525,7 +22525,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 break;
             }
             if (count == Long.MAX_VALUE) {
-                Logger.v(Messages.k(" call counter would overflow", this));
+                Logger.v(Messages.format(" call counter would overflow", this));
                 return;
             }
             if (this.callCounter.compareAndSet(count, 1L + count)) {
@@ -22547,7 +22547,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 return;
             }
         }
-        Logger.v(Messages.k(" object has already been destroyed", this));
+        Logger.v(Messages.format(" object has already been destroyed", this));
     }
 
     /**
@@ -22561,7 +22561,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 break;
             }
             if (count == Long.MAX_VALUE) {
-                Logger.v(Messages.k(" call counter would overflow", this));
+                Logger.v(Messages.format(" call counter would overflow", this));
                 return;
             }
             if (this.callCounter.compareAndSet(count, 1L + count)) {
@@ -22589,7 +22589,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
         }
         // Reached only when the count was already zero: nothing is sent to native code and the
         // method returns normally.
-        Logger.v(Messages.k(" object has already been destroyed", this));
+        Logger.v(Messages.format(" object has already been destroyed", this));
     }
 
 

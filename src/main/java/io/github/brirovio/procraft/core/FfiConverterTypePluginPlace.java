@@ -33,7 +33,7 @@ public final class FfiConverterTypePluginPlace implements FfiConverterRustBuffer
             // and returns null instead of throwing.
             return PluginPlace.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
-            Logger.l("invalid enum value, something is very wrong!!", e);
+            Logger.log("invalid enum value, something is very wrong!!", e);
             return null;
         }
     }

@@ -60,7 +60,7 @@ public final class FfiConverterTypePluginPressed implements FfiConverterRustBuff
             // An unknown tag is logged and yields null without reading any payload, so the bytes
             // after the tag are left unconsumed.
             default -> {
-                Logger.w("invalid enum value, something is very wrong!!");
+                Logger.warn("invalid enum value, something is very wrong!!");
                 return null;
             }
         }

@@ -32,7 +32,7 @@ public final class FfiConverterTypePluginSource implements FfiConverterRustBuffe
             // logs the exception and returns null, so the caller gets null rather than an error.
             return PluginSource.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
-            Logger.l("invalid enum value, something is very wrong!!", e);
+            Logger.log("invalid enum value, something is very wrong!!", e);
             return null;
         }
     }

@@ -33,7 +33,7 @@ public final class FfiConverterTypePointerKind implements FfiConverterRustBuffer
             // callers may receive null.
             return PointerKind.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
-            Logger.l("invalid enum value, something is very wrong!!", e);
+            Logger.log("invalid enum value, something is very wrong!!", e);
             return null;
         }
     }

@@ -32,7 +32,7 @@ public final class FfiConverterTypePressTurn implements FfiConverterRustBuffer<P
             // catch. There the failure is logged and null is returned rather than an exception.
             return PressTurn.values()[buf.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
-            Logger.l("invalid enum value, something is very wrong!!", e);
+            Logger.log("invalid enum value, something is very wrong!!", e);
             return null;
         }
     }

@@ -15,8 +15,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.al;
-import unnamed.r11;
+import unnamed.Logger;
+import unnamed.Messages;
 
 /**
  * The stored named layouts, backed by a native object.
@@ -51,12 +51,12 @@ public class NamedLayouts implements Disposable, AutoCloseable, NamedLayoutsInte
             // Zero means both the owner's count and every call count are gone, so the native
             // object may already be freed.
             if (counter == 0L) {
-                al.v(r11.i(this, " object has already been destroyed"));
+                Logger.v(Messages.describe(this, " object has already been destroyed"));
                 return null;
             }
             // Stopping at Long.MAX_VALUE keeps counter + 1 from wrapping to a negative value.
             if (counter == Long.MAX_VALUE) {
-                al.v(r11.i(this, " call counter would overflow"));
+                Logger.v(Messages.describe(this, " call counter would overflow"));
                 return null;
             }
             
@@ -215,11 +215,11 @@ public class NamedLayouts implements Disposable, AutoCloseable, NamedLayoutsInte
         do {
             counter = callCounter.get();
             if (counter == 0L) {
-                al.v(r11.i(this, " object has already been destroyed"));
+                Logger.v(Messages.describe(this, " object has already been destroyed"));
                 return false;
             }
             if (counter == Long.MAX_VALUE) {
-                al.v(r11.i(this, " call counter would overflow"));
+                Logger.v(Messages.describe(this, " call counter would overflow"));
                 return false;
             }
         } while (!callCounter.compareAndSet(counter, counter + 1L));
@@ -263,11 +263,11 @@ public class NamedLayouts implements Disposable, AutoCloseable, NamedLayoutsInte
         do {
             counter = callCounter.get();
             if (counter == 0L) {
-                al.v(r11.i(this, " object has already been destroyed"));
+                Logger.v(Messages.describe(this, " object has already been destroyed"));
                 return null;
             }
             if (counter == Long.MAX_VALUE) {
-                al.v(r11.i(this, " call counter would overflow"));
+                Logger.v(Messages.describe(this, " call counter would overflow"));
                 return null;
             }
         } while (!callCounter.compareAndSet(counter, counter + 1L));
@@ -304,11 +304,11 @@ public class NamedLayouts implements Disposable, AutoCloseable, NamedLayoutsInte
         do {
             counter = callCounter.get();
             if (counter == 0L) {
-                al.v(r11.i(this, " object has already been destroyed"));
+                Logger.v(Messages.describe(this, " object has already been destroyed"));
                 return false;
             }
             if (counter == Long.MAX_VALUE) {
-                al.v(r11.i(this, " call counter would overflow"));
+                Logger.v(Messages.describe(this, " call counter would overflow"));
                 return false;
             }
         } while (!callCounter.compareAndSet(counter, counter + 1L));
@@ -361,11 +361,11 @@ public class NamedLayouts implements Disposable, AutoCloseable, NamedLayoutsInte
         do {
             counter = callCounter.get();
             if (counter == 0L) {
-                al.v(r11.i(this, " object has already been destroyed"));
+                Logger.v(Messages.describe(this, " object has already been destroyed"));
                 return null;
             }
             if (counter == Long.MAX_VALUE) {
-                al.v(r11.i(this, " call counter would overflow"));
+                Logger.v(Messages.describe(this, " call counter would overflow"));
                 return null;
             }
         } while (!callCounter.compareAndSet(counter, counter + 1L));
@@ -404,11 +404,11 @@ public class NamedLayouts implements Disposable, AutoCloseable, NamedLayoutsInte
         do {
             counter = callCounter.get();
             if (counter == 0L) {
-                al.v(r11.i(this, " object has already been destroyed"));
+                Logger.v(Messages.describe(this, " object has already been destroyed"));
                 return null;
             }
             if (counter == Long.MAX_VALUE) {
-                al.v(r11.i(this, " call counter would overflow"));
+                Logger.v(Messages.describe(this, " call counter would overflow"));
                 return null;
             }
         } while (!callCounter.compareAndSet(counter, counter + 1L));
@@ -447,11 +447,11 @@ public class NamedLayouts implements Disposable, AutoCloseable, NamedLayoutsInte
         do {
             counter = callCounter.get();
             if (counter == 0L) {
-                al.v(r11.i(this, " object has already been destroyed"));
+                Logger.v(Messages.describe(this, " object has already been destroyed"));
                 return null;
             }
             if (counter == Long.MAX_VALUE) {
-                al.v(r11.i(this, " call counter would overflow"));
+                Logger.v(Messages.describe(this, " call counter would overflow"));
                 return null;
             }
         } while (!callCounter.compareAndSet(counter, counter + 1L));
@@ -490,11 +490,11 @@ public class NamedLayouts implements Disposable, AutoCloseable, NamedLayoutsInte
         do {
             counter = callCounter.get();
             if (counter == 0L) {
-                al.v(r11.i(this, " object has already been destroyed"));
+                Logger.v(Messages.describe(this, " object has already been destroyed"));
                 return;
             }
             if (counter == Long.MAX_VALUE) {
-                al.v(r11.i(this, " call counter would overflow"));
+                Logger.v(Messages.describe(this, " call counter would overflow"));
                 return;
             }
         } while (!callCounter.compareAndSet(counter, counter + 1L));
@@ -531,11 +531,11 @@ public class NamedLayouts implements Disposable, AutoCloseable, NamedLayoutsInte
         do {
             counter = callCounter.get();
             if (counter == 0L) {
-                al.v(r11.i(this, " object has already been destroyed"));
+                Logger.v(Messages.describe(this, " object has already been destroyed"));
                 return null;
             }
             if (counter == Long.MAX_VALUE) {
-                al.v(r11.i(this, " call counter would overflow"));
+                Logger.v(Messages.describe(this, " call counter would overflow"));
                 return null;
             }
         } while (!callCounter.compareAndSet(counter, counter + 1L));
@@ -575,11 +575,11 @@ public class NamedLayouts implements Disposable, AutoCloseable, NamedLayoutsInte
         do {
             counter = callCounter.get();
             if (counter == 0L) {
-                al.v(r11.i(this, " object has already been destroyed"));
+                Logger.v(Messages.describe(this, " object has already been destroyed"));
                 return null;
             }
             if (counter == Long.MAX_VALUE) {
-                al.v(r11.i(this, " call counter would overflow"));
+                Logger.v(Messages.describe(this, " call counter would overflow"));
                 return null;
             }
         } while (!callCounter.compareAndSet(counter, counter + 1L));
