@@ -1,7 +1,7 @@
 /*
  * Reads one of SaveToDeviceActivity's start values from its launching Intent when it is first
  * needed: 0 gives the "files" extra, the List of java.io.File to save (an empty list when the extra
- * is missing), and 1 gives the "mimeType" extra. Dimens asks it once.
+ * is missing), and 1 gives the "mimeType" extra. The activity's lazy value asks it once.
  */
 package unnamed;
 

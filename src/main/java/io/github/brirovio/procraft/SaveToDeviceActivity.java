@@ -10,18 +10,19 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.ActivityLauncher;
 import unnamed.BaseActivity;
 import unnamed.ContractSpec;
-import unnamed.Dimens;
 import unnamed.ExtraSupplier;
 import unnamed.LaunchResultHandler;
 import unnamed.StreamUtils;
 
 public final class SaveToDeviceActivity extends BaseActivity {
     public static final int STABLE;
-    public final Dimens files$delegate;
-    public final Dimens mimeType$delegate;
+    public final Lazy files$delegate;
+    public final Lazy mimeType$delegate;
     public final ActivityLauncher createDocumentLauncher;
     public final ActivityLauncher directoryPickerLauncher;
 
@@ -32,9 +33,9 @@ public final class SaveToDeviceActivity extends BaseActivity {
     public SaveToDeviceActivity() {
         super();
         ExtraSupplier filesSupplier = new ExtraSupplier(this, 0);
-        files$delegate = new Dimens(filesSupplier);
+        files$delegate = LazyKt.lazy(filesSupplier);
         ExtraSupplier mimeTypeSupplier = new ExtraSupplier(this, 1);
-        mimeType$delegate = new Dimens(mimeTypeSupplier);
+        mimeType$delegate = LazyKt.lazy(mimeTypeSupplier);
         ContractSpec createDocumentContract = new ContractSpec(5);
         createDocumentLauncher = registerForResult(new LaunchResultHandler(this, 0), createDocumentContract);
         ContractSpec openTreeContract = new ContractSpec(1);

@@ -8,10 +8,11 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.ActivityLauncher;
 import unnamed.BaseActivity;
 import unnamed.ContractSpec;
-import unnamed.Dimens;
 import unnamed.MediaExtraSupplier;
 import unnamed.PermissionResultHandler;
 import unnamed.SaveTask;
@@ -19,8 +20,8 @@ import unnamed.Strings;
 
 public final class SaveToGalleryActivity extends BaseActivity {
     public static final int STABLE;
-    public final Dimens files$delegate;
-    public final Dimens mimeType$delegate;
+    public final Lazy files$delegate;
+    public final Lazy mimeType$delegate;
     public final ActivityLauncher permissionLauncher;
 
     static {
@@ -30,9 +31,9 @@ public final class SaveToGalleryActivity extends BaseActivity {
     public SaveToGalleryActivity() {
         super();
         MediaExtraSupplier filesSupplier = new MediaExtraSupplier(this, 0);
-        files$delegate = new Dimens(filesSupplier);
+        files$delegate = LazyKt.lazy(filesSupplier);
         MediaExtraSupplier mimeTypeSupplier = new MediaExtraSupplier(this, 1);
-        mimeType$delegate = new Dimens(mimeTypeSupplier);
+        mimeType$delegate = LazyKt.lazy(mimeTypeSupplier);
         ContractSpec permissionContract = new ContractSpec(4);
         permissionLauncher = registerForResult(new PermissionResultHandler(3, this), permissionContract);
     }
