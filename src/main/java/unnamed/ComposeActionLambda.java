@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeActionLambda implements ComposeContent {
@@ -57,7 +58,7 @@ public final class ComposeActionLambda implements ComposeContent {
                         // position goes negative only after wrapping past Integer.MAX_VALUE
                         // labels, and that case is reported through throwIndexOverflow.
                         if (position < 0) {
-                            ArrayLists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) next;

@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class HsvSliderContent implements ComposeContent {
@@ -88,7 +89,7 @@ public final class HsvSliderContent implements ComposeContent {
             saturationColors[0] = new Color2(gray);
             long red = d60.i(4294901760L);
             saturationColors[1] = new Color2(red);
-            eg1 saturationBrush = Brush3.gradient(ArrayLists.listOf(saturationColors), 0.0f, 0.0f, 14);
+            eg1 saturationBrush = Brush3.gradient(CollectionsKt.listOf(saturationColors), 0.0f, 0.0f, 14);
             Object rememberedValue3 = composer.O();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = SliderLambdas.saturationLambda;
@@ -110,7 +111,7 @@ public final class HsvSliderContent implements ComposeContent {
             brightnessColors[0] = new Color2(startColor);
             long endColor = Color2.end;
             brightnessColors[1] = new Color2(endColor);
-            eg1 brightnessBrush = Brush3.gradient(ArrayLists.listOf(brightnessColors), 0.0f, 0.0f, 14);
+            eg1 brightnessBrush = Brush3.gradient(CollectionsKt.listOf(brightnessColors), 0.0f, 0.0f, 14);
             Object rememberedValue5 = composer.O();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = SliderLambdas.brightnessLambda;

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import unnamed.ArrayLists;
+import kotlin.collections.CollectionsKt;
 import unnamed.SettingItem;
 
 /** 「我的」页核心功能按钮组。 */
@@ -17,7 +17,7 @@ public final class HuayuHelpItems {
     public static List makeGroup(Context context) {
         // The action codes 1 to 5 must match the branches in HuayuHelpClick.call(). Reordering the
         // items does not change what they do, but changing a code does.
-        return ArrayLists.listOf(new SettingItem[] {
+        return CollectionsKt.listOf(new SettingItem[] {
             new SettingItem("账号", null, null, null, new HuayuHelpClick(context, 1), 14),
             new SettingItem("备份", null, null, null, new HuayuHelpClick(context, 2), 14),
             new SettingItem("更新", null, null, null, new HuayuHelpClick(context, 3), 14),
