@@ -291,12 +291,12 @@ public final class PaintUiMapper implements Function1 {
                 BrushInfo brushInfo = (BrushInfo) namedIcon.value;
                 // Formats the set and index of the brush held by the NamedIcon as set-index; case
                 // 27 builds the same text from a bare BrushInfo.
-                return StringJoins.concat(Brush2.format(brushInfo.getSet_pVg5ArA()), "-", Brush2.format(brushInfo.getIndex_pVg5ArA()));
+                return StringJoins.concat(UnsignedInt.format(brushInfo.getSet_pVg5ArA()), "-", UnsignedInt.format(brushInfo.getIndex_pVg5ArA()));
             }
             case 27: {
                 BrushInfo brushInfo2 = (BrushInfo) o;
                 brushInfo2.getClass();
-                return StringJoins.concat(Brush2.format(brushInfo2.getSet_pVg5ArA()), "-", Brush2.format(brushInfo2.getIndex_pVg5ArA()));
+                return StringJoins.concat(UnsignedInt.format(brushInfo2.getSet_pVg5ArA()), "-", UnsignedInt.format(brushInfo2.getIndex_pVg5ArA()));
             }
             case 28: {
                 NamedIcon namedIcon = (NamedIcon) o;

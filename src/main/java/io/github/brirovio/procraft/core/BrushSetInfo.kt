@@ -3,7 +3,7 @@
  */
 package io.github.brirovio.procraft.core
 
-import unnamed.Brush2
+import unnamed.UnsignedInt
 import unnamed.ConstructorMarker
 
 /** One brush set with its brushes, icon and optional chosen brush. */
@@ -13,9 +13,9 @@ data class BrushSetInfo(
 
     @get:JvmName("getIcon_pVg5ArA") var icon: UInt,
 
-    @get:JvmName("getChosen_0hXNFcg") var chosen: Brush2?,
+    @get:JvmName("getChosen_0hXNFcg") var chosen: UnsignedInt?,
 ) {
-    constructor(name: String, brushes: List<BrushInfo>, icon: Int, chosen: Brush2?,
+    constructor(name: String, brushes: List<BrushInfo>, icon: Int, chosen: UnsignedInt?,
         marker: ConstructorMarker?) : this(name, brushes, icon.toUInt(), chosen)
     companion object
 }

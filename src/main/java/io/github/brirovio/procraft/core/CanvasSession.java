@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Brush2;
+import unnamed.UnsignedInt;
 import unnamed.ErrorMessages;
 import unnamed.Errors;
 import unnamed.Layer;
@@ -69,7 +69,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * reservation.
      */
     @Override
-    public List<Brush2> activeSubmeshes()
+    public List<UnsignedInt> activeSubmeshes()
     {
         FfiConverterSequenceUInt converter = FfiConverterSequenceUInt.INSTANCE;
 
@@ -176,10 +176,10 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
     /**
      * Lowers A through FfiConverterTypeBrushesRead and interval through
      * FfiConverterUInt.lower_WZ4Q5Ns, in that argument order. The buffer result is lifted by
-     * FfiConverterOptionalUInt into the returned Brush2, and a refused call gives null.
+     * FfiConverterOptionalUInt into the returned UnsignedInt, and a refused call gives null.
      */
     @Override
-    public Brush2 addBrushesRead_bfYfsUA(BrushesRead A,
+    public UnsignedInt addBrushesRead_bfYfsUA(BrushesRead A,
                                   int interval)
     {
         FfiConverterOptionalUInt converter = FfiConverterOptionalUInt.INSTANCE;
@@ -540,11 +540,11 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
 
     /**
      * referenceWindowState is lowered with FfiConverterTypeReferenceWindowState. The buffer result
-     * is lifted with FfiConverterOptionalUInt into the returned Brush2, and a refused call gives
+     * is lifted with FfiConverterOptionalUInt into the returned UnsignedInt, and a refused call gives
      * null.
      */
     @Override
-    public Brush2 addReferenceWindow_gbq4QnA(ReferenceWindowState  referenceWindowState)
+    public UnsignedInt addReferenceWindow_gbq4QnA(ReferenceWindowState  referenceWindowState)
     {
         FfiConverterOptionalUInt converter = FfiConverterOptionalUInt.INSTANCE;
 
@@ -590,7 +590,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * buffer, so input and output share one list encoding. Refusal returns null.
      */
     @Override
-    public List<Brush2> addShippedBrushes(List<Brush2> addedShippedBrushes)
+    public List<UnsignedInt> addShippedBrushes(List<UnsignedInt> addedShippedBrushes)
     {
         FfiConverterSequenceUInt converter = FfiConverterSequenceUInt.INSTANCE;
 
@@ -3524,7 +3524,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * The guards return null rather than an empty list.
      */
     @Override
-    public List<Brush2> animationPlayOrder() {
+    public List<UnsignedInt> animationPlayOrder() {
         do {
             long c = this.callCounter.get();
             if (c == 0L) {
@@ -3566,7 +3566,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * FfiConverterSequenceUInt. A destroyed object or a counter at its ceiling yields null.
      */
     @Override
-    public List<Brush2> animationPlayedPlaces() {
+    public List<UnsignedInt> animationPlayedPlaces() {
         do {
             long c = this.callCounter.get();
             if (c == 0L) {
@@ -3620,12 +3620,12 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      */
 
     /**
-     * Returns the animation sequence as a list of Brush2, lifted from a RustBuffer through
+     * Returns the animation sequence as a list of UnsignedInt, lifted from a RustBuffer through
      * FfiConverterSequenceUInt and cast to a raw List; returns null without touching native code
      * when the session is destroyed or the counter is saturated.
      */
     @Override
-    public List<Brush2> animationSequence() {
+    public List<UnsignedInt> animationSequence() {
         FfiConverterSequenceUInt ffiConv = FfiConverterSequenceUInt.INSTANCE;
         // The loop only repeats when compareAndSet fails because another thread changed the count
         // between get and set, e.g. this thread reads 3, another call moves it to 4, CAS(3, 4)
@@ -4447,10 +4447,10 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
 
     /**
      * Forwards the carousel flag to the native preview-colour call and lifts the buffer with
-     * FfiConverterOptionalUInt before the Brush2 cast.
+     * FfiConverterOptionalUInt before the UnsignedInt cast.
      */
     @Override
-    public Brush2 brushPreviewColour_gbq4QnA(boolean carousel) {
+    public UnsignedInt brushPreviewColour_gbq4QnA(boolean carousel) {
         FfiConverterOptionalUInt ffiConverter = FfiConverterOptionalUInt.INSTANCE;
         while (true) {
             long currentHandle = this.callCounter.get();
@@ -4479,7 +4479,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                         }
                     }
                 }
-                return (Brush2) ((FfiConverterRustBuffer) ffiConverter).lift(ffiResult);
+                return (UnsignedInt) ((FfiConverterRustBuffer) ffiConverter).lift(ffiResult);
             }
         }
     }
@@ -5814,7 +5814,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * No check of the list happens on the Java side, so an empty list is still passed on.
      */
     @Override
-    public boolean copyBrushes_iEu2YyA(int copyMode, List<Brush2> brushes, int srcLayer, int dstLayer) {
+    public boolean copyBrushes_iEu2YyA(int copyMode, List<UnsignedInt> brushes, int srcLayer, int dstLayer) {
         FfiConverterBoolean ffiConverterBoolean = FfiConverterBoolean.INSTANCE;
         while (true) {
             long count = callCounter.get();
@@ -6503,11 +6503,11 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
 
     /**
      * w and h both go through FfiConverterOptionalUInt, the same converter that lifts the result
-     * of currentFrame, so Brush2 values travel in that optional encoding. They are lowered in w, h
+     * of currentFrame, so UnsignedInt values travel in that optional encoding. They are lowered in w, h
      * order inside one native call, so both are applied together.
      */
     @Override
-    public void cropSetSize_1A3ddvw(Brush2 w, Brush2 h) {
+    public void cropSetSize_1A3ddvw(UnsignedInt w, UnsignedInt h) {
         while (true) {
             long count = callCounter.get();
             if (count == 0L) {
@@ -6701,7 +6701,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * empty optional as well as from a destroyed or saturated object.
      */
     @Override
-    public Brush2 currentFrame_0hXNFcg() {
+    public UnsignedInt currentFrame_0hXNFcg() {
         FfiConverterOptionalUInt ffiConverter = FfiConverterOptionalUInt.INSTANCE;
         while (true) {
             long count = callCounter.get();
@@ -6729,7 +6729,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                     }
                 }
             }
-            return (Brush2) ffiConverter.lift(value);
+            return (UnsignedInt) ffiConverter.lift(value);
         }
     }
 
@@ -7601,7 +7601,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * sends each value to the wrong native parameter.
      */
     @Override
-    public boolean dropBrushes_iEu2YyA(int targetBrushId, List<Brush2> brushIds, int targetGroupId, int to) {
+    public boolean dropBrushes_iEu2YyA(int targetBrushId, List<UnsignedInt> brushIds, int targetGroupId, int to) {
         // Call counter: 0 = object destroyed; non-zero = object alive.
         // 同 drawSampleScribble：CAS 自增，溢出告警。
         while (true) {
@@ -7653,7 +7653,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * converters; each converter has to match the native parameter at its position.
      */
     @Override
-    public boolean dropBrushesOver_OzbTU_A(int targetBrushId, List<Brush2> sourceBrushIds, BrushDropOver groupOp) {
+    public boolean dropBrushesOver_OzbTU_A(int targetBrushId, List<UnsignedInt> sourceBrushIds, BrushDropOver groupOp) {
         // Call counter: 0 = object destroyed; non-zero = object alive.
         // 同 drawSampleScribble：CAS 自增，溢出告警。
         while (true) {
@@ -7838,7 +7838,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * when the guard refuses the call.
      */
     @Override
-    public Brush2 duplicateBrush_XblXfeM(int targetBrushId, int targetGroupId) {
+    public UnsignedInt duplicateBrush_XblXfeM(int targetBrushId, int targetGroupId) {
         // Call counter: 0 = object destroyed; non-zero = object alive.
         // 同 drawSampleScribble：CAS 自增，溢出告警。
         while (true) {
@@ -7883,7 +7883,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * without any native call.
      */
     @Override
-    public Brush2 duplicateBrushLibrary_XTOvfJI(int targetLibraryId) {
+    public UnsignedInt duplicateBrushLibrary_XTOvfJI(int targetLibraryId) {
         // Call counter: 0 = object destroyed; non-zero = object alive.
         // 同 drawSampleScribble：CAS 自增，溢出告警。
         while (true) {
@@ -7925,7 +7925,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * Same single-argument shape as duplicateBrushLibrary; only the native entry point differs.
      */
     @Override
-    public Brush2 duplicateBrushSet_XTOvfJI(int id) {
+    public UnsignedInt duplicateBrushSet_XTOvfJI(int id) {
         // Call counter: 0 = object destroyed; non-zero = object alive.
         // 同 drawSampleScribble：CAS 自增，溢出告警。
         while (true) {
@@ -10521,7 +10521,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * returns null when the object is destroyed or saturated.
      */
     @Override
-    public Brush2 importAnyBrushes_k7Y3vkA(byte[] contents, String fileName, int setIndex) {
+    public UnsignedInt importAnyBrushes_k7Y3vkA(byte[] contents, String fileName, int setIndex) {
         FfiConverterOptionalUInt ffiConverter = FfiConverterOptionalUInt.INSTANCE;
         while (true) {
             long count = callCounter.get();
@@ -10552,7 +10552,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                     }
                 }
             }
-            return (Brush2) ffiConverter.lift(result);
+            return (UnsignedInt) ffiConverter.lift(result);
         }
     }
 
@@ -10561,7 +10561,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * returns null when the object is destroyed or saturated.
      */
     @Override
-    public Brush2 importBrushFile_QPydM70(int setIndex, String path) {
+    public UnsignedInt importBrushFile_QPydM70(int setIndex, String path) {
         FfiConverterOptionalUInt ffiConverter = FfiConverterOptionalUInt.INSTANCE;
         while (true) {
             long count = callCounter.get();
@@ -10591,7 +10591,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                     }
                 }
             }
-            return (Brush2) ffiConverter.lift(result);
+            return (UnsignedInt) ffiConverter.lift(result);
         }
     }
 
@@ -10600,7 +10600,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * returns null when the object is destroyed or saturated.
      */
     @Override
-    public Brush2 importBrushes_gbq4QnA(byte[] contents) {
+    public UnsignedInt importBrushes_gbq4QnA(byte[] contents) {
         FfiConverterOptionalUInt ffiConverter = FfiConverterOptionalUInt.INSTANCE;
         while (true) {
             long count = callCounter.get();
@@ -10629,7 +10629,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                     }
                 }
             }
-            return (Brush2) ffiConverter.lift(result);
+            return (UnsignedInt) ffiConverter.lift(result);
         }
     }
 
@@ -10638,7 +10638,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * returns null when the object is destroyed or saturated.
      */
     @Override
-    public Brush2 importOtherBrushes_uT2Fmlo(byte[] contents, String fileName) {
+    public UnsignedInt importOtherBrushes_uT2Fmlo(byte[] contents, String fileName) {
         FfiConverterOptionalUInt ffiConverter = FfiConverterOptionalUInt.INSTANCE;
         while (true) {
             long count = callCounter.get();
@@ -10668,7 +10668,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                     }
                 }
             }
-            return (Brush2) ffiConverter.lift(result);
+            return (UnsignedInt) ffiConverter.lift(result);
         }
     }
 
@@ -12758,7 +12758,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * returns null when the object is destroyed or saturated.
      */
     @Override
-    public Brush2 modelLightAt_uT2Fmlo(float screenX, float screenY) {
+    public UnsignedInt modelLightAt_uT2Fmlo(float screenX, float screenY) {
         FfiConverterOptionalUInt ffiConverter = FfiConverterOptionalUInt.INSTANCE;
         while (true) {
             long count = callCounter.get();
@@ -12788,7 +12788,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                     }
                 }
             }
-            return (Brush2) ffiConverter.lift(result);
+            return (UnsignedInt) ffiConverter.lift(result);
         }
     }
 
@@ -13443,7 +13443,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * other methods.
      */
     @Override
-    public boolean moveBrushes_iEu2YyA(int fromSetIndex, List<Brush2> indices, int constraint, int constraint2) {
+    public boolean moveBrushes_iEu2YyA(int fromSetIndex, List<UnsignedInt> indices, int constraint, int constraint2) {
         FfiConverterBoolean fcb = FfiConverterBoolean.INSTANCE;
         while (true) {
             long get = this.callCounter.get();
@@ -13775,7 +13775,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * FfiConverterOptionalUInt. A null result also comes from the destroyed and overflow paths.
      */
     @Override
-    public Brush2 newBrush_XTOvfJI(int settingBlockIndex) {
+    public UnsignedInt newBrush_XTOvfJI(int settingBlockIndex) {
         FfiConverterOptionalUInt fcoui = FfiConverterOptionalUInt.INSTANCE;
         while (true) {
             long get = this.callCounter.get();
@@ -13805,7 +13805,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 }
                 // The cast applies to whatever FfiConverterOptionalUInt returns from the buffer,
                 // after the counter is released.
-                return (Brush2) ((FfiConverterRustBuffer) fcoui).lift(uniffi_procraft_core_fn_method_canvassession_new_brush);
+                return (UnsignedInt) ((FfiConverterRustBuffer) fcoui).lift(uniffi_procraft_core_fn_method_canvassession_new_brush);
             }
         }
         Logger.log(Messages.format(" object has already been destroyed", this));
@@ -13817,7 +13817,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * returns the lifted optional value, or null when the session can't be reserved.
      */
     @Override
-    public Brush2 newBrushLibrary_0hXNFcg() {
+    public UnsignedInt newBrushLibrary_0hXNFcg() {
         FfiConverterOptionalUInt fcoui = FfiConverterOptionalUInt.INSTANCE;
         while (true) {
             long get = this.callCounter.get();
@@ -13845,7 +13845,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                         }
                     }
                 }
-                return (Brush2) ((FfiConverterRustBuffer) fcoui).lift(uniffi_procraft_core_fn_method_canvassession_new_brush_library);
+                return (UnsignedInt) ((FfiConverterRustBuffer) fcoui).lift(uniffi_procraft_core_fn_method_canvassession_new_brush_library);
             }
         }
         // The last method also falls through to the destroyed message when the count is read as
@@ -18604,7 +18604,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * destroyed and overflow paths return null.
      */
     @Override
-    public Brush2 restoreStockBrushLibrary_0hXNFcg() {
+    public UnsignedInt restoreStockBrushLibrary_0hXNFcg() {
         while (true) {
             long calls = callCounter.get();
             if (calls == 0L) {
@@ -22102,7 +22102,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * Forwards brush to the native play-frame function under the same reference protocol.
      */
     @Override
-    public void setPlayFrame_ExVfyTY(Brush2 brush) {
+    public void setPlayFrame_ExVfyTY(UnsignedInt brush) {
         while (true) {
             long count = this.callCounter.get();
             if (count == 0L) {
@@ -24017,11 +24017,11 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      */
     /**
      * Returns the native sequence of unsigned ints lifted by FfiConverterSequenceUInt and cast to
-     * List<Brush2>. Null is returned both when the session is destroyed and when the counter is
+     * List<UnsignedInt>. Null is returned both when the session is destroyed and when the counter is
      * full, so callers cannot tell those cases from the return value alone.
      */
     @Override
-    public List<Brush2> shippedBrushCounts() {
+    public List<UnsignedInt> shippedBrushCounts() {
           // The converter is fetched before the loop so that the lift after the finally block can
           // use it once the pin has been released.
           FfiConverterSequenceUInt fcsui = FfiConverterSequenceUInt.INSTANCE;
@@ -24085,7 +24085,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 }
                 // The lift works on the buffer value returned by the native call, after the pin
                 // has been dropped.
-                return (List<Brush2>) fcsui.lift(_uniffi_value);
+                return (List<UnsignedInt>) fcsui.lift(_uniffi_value);
             }
         }
         // Reached only by the break on a zero count. The counter-full case has already returned
@@ -26184,11 +26184,11 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
 
     /**
      * Passes a world coordinate pair to the native submesh_at function and lifts the reply with
-     * FfiConverterOptionalUInt into a Brush2. It returns null on the destroyed and overflow
+     * FfiConverterOptionalUInt into a UnsignedInt. It returns null on the destroyed and overflow
      * paths when Errors.fail returns normally.
      */
     @Override
-    public Brush2 submeshAt_uT2Fmlo(float worldX, float worldY) {
+    public UnsignedInt submeshAt_uT2Fmlo(float worldX, float worldY) {
         FfiConverterOptionalUInt fcoui = FfiConverterOptionalUInt.INSTANCE;
         while (true) {
             long get = callCounter.get();
@@ -26220,7 +26220,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 }
                 // The reply arrives in a RustBuffer and is decoded by the optional unsigned-int
                 // converter rather than the plain one used for arguments elsewhere.
-                return (Brush2) ((FfiConverterRustBuffer) fcoui).lift(value);
+                return (UnsignedInt) ((FfiConverterRustBuffer) fcoui).lift(value);
             }
         }
         Errors.fail(ErrorMessages.of(" object has already been destroyed", this));
@@ -26637,9 +26637,9 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * Takes the plugin item ids collected by the engine.
      */
     @Override
-    public List<Brush2> takenPluginItems() {
+    public List<UnsignedInt> takenPluginItems() {
         // Lifted with the unsigned-int sequence converter into the declared result, a
-        // List<Brush2>. The cast at the return is unchecked, so the elements are whatever
+        // List<UnsignedInt>. The cast at the return is unchecked, so the elements are whatever
         // that converter produces.
         FfiConverterSequenceUInt ffiConverter = FfiConverterSequenceUInt.INSTANCE;
         long counter;
@@ -26670,7 +26670,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
                 }
             }
         }
-        return (List<Brush2>) ((FfiConverterRustBuffer) ffiConverter).lift(rustBuffer);
+        return (List<UnsignedInt>) ((FfiConverterRustBuffer) ffiConverter).lift(rustBuffer);
     }
     /**
      * Follows the guard and release pattern of takenPluginItems but calls a different native
@@ -27325,7 +27325,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * absent value or a refused call.
      */
     @Override
-    public List<Brush2> textTap_jXDDuk8(float x, float y, int layerRelationViewer) {
+    public List<UnsignedInt> textTap_jXDDuk8(float x, float y, int layerRelationViewer) {
         FfiConverterOptionalSequenceUInt _converter = FfiConverterOptionalSequenceUInt.INSTANCE;
         while (true) {
             long c = this.callCounter.get();
@@ -28352,7 +28352,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
      * or null when there is none.
      */
     @Override
-    public Brush2 touchVanishingPoint_uT2Fmlo(float x, float y) {
+    public UnsignedInt touchVanishingPoint_uT2Fmlo(float x, float y) {
         // The optional unsigned-int converter lifts the buffer into the declared return type, or
         // into null when the native side reports nothing.
         FfiConverterOptionalUInt ffiConverter = FfiConverterOptionalUInt.INSTANCE;

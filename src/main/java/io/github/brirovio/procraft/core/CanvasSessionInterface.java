@@ -13,7 +13,7 @@ package io.github.brirovio.procraft.core;
 
 import java.util.List;
 
-import unnamed.Brush2;
+import unnamed.UnsignedInt;
 import unnamed.Layer;
 
 /**
@@ -50,7 +50,7 @@ public interface CanvasSessionInterface {
         }
     }
 
-    List<Brush2> activeSubmeshes();
+    List<UnsignedInt> activeSubmeshes();
 
     Activity activity();
 
@@ -59,7 +59,7 @@ public interface CanvasSessionInterface {
      * come in as an already-read BrushesRead value, and makeEngineBrushes also accepts that type,
      * so one read result can feed both calls.
      */
-    Brush2 addBrushesRead_bfYfsUA(BrushesRead contents, int	setIndex);
+    UnsignedInt addBrushesRead_bfYfsUA(BrushesRead contents, int	setIndex);
 
     /**
      * Returns a long, the same type that the layer parameters of drawPluginLayerAgain_VKZWuLQ,
@@ -90,9 +90,9 @@ public interface CanvasSessionInterface {
 
     long addPluginLayer_I7RO_PI(String path);
 
-    Brush2 addReferenceWindow_gbq4QnA(ReferenceWindowState state);
+    UnsignedInt addReferenceWindow_gbq4QnA(ReferenceWindowState state);
 
-    List<Brush2> addShippedBrushes(List<Brush2> artworkFiles);
+    List<UnsignedInt> addShippedBrushes(List<UnsignedInt> artworkFiles);
 
     /**
      * The slider notch methods (this one, removeSliderNotch, sliderNotchAt, sliderNotches,
@@ -271,11 +271,11 @@ public interface CanvasSessionInterface {
 
     List<Layer> animationFrames();
 
-    List<Brush2> animationPlayOrder();
+    List<UnsignedInt> animationPlayOrder();
 
-    List<Brush2> animationPlayedPlaces();
+    List<UnsignedInt> animationPlayedPlaces();
 
-    List<Brush2> animationSequence();
+    List<UnsignedInt> animationSequence();
 
     AnimationSettings animationSettings();
 
@@ -329,7 +329,7 @@ public interface CanvasSessionInterface {
 
     ThumbnailImage brushPreview_nAmpug0(int width, int height, int setIndex, int brushIndex);
 
-    Brush2 brushPreviewColour_gbq4QnA(boolean dark);
+    UnsignedInt brushPreviewColour_gbq4QnA(boolean dark);
 
     ThumbnailImage brushPreviewForFile_nAmpug0(int width, int height, int	setIndex, int brushIndex);
 
@@ -416,7 +416,7 @@ public interface CanvasSessionInterface {
      * target set, brush list, insert index and an int collision mode. The collision value
      * therefore has to be chosen the same way for all three.
      */
-    boolean copyBrushes_iEu2YyA(int setIndex, List<Brush2> brushes, int toIndex, int collision);
+    boolean copyBrushes_iEu2YyA(int setIndex, List<UnsignedInt> brushes, int toIndex, int collision);
 
     ThumbnailImage copyCanvas();
 
@@ -457,10 +457,10 @@ public interface CanvasSessionInterface {
     void cropSetResample(boolean on);
 
     /**
-     * Width and height are passed as Brush2 values here, not as the floats or ints used by every
+     * Width and height are passed as UnsignedInt values here, not as the floats or ints used by every
      * other size parameter in this interface.
      */
-    void cropSetSize_1A3ddvw(Brush2 width, Brush2 height);
+    void cropSetSize_1A3ddvw(UnsignedInt width, UnsignedInt height);
 
     void cropSetSnapping(boolean on);
 
@@ -470,7 +470,7 @@ public interface CanvasSessionInterface {
 
     float currentBrushSetting(String name);
 
-    Brush2 currentFrame_0hXNFcg();
+    UnsignedInt currentFrame_0hXNFcg();
 
     void cursorHoverGone();
 
@@ -522,9 +522,9 @@ public interface CanvasSessionInterface {
 
     boolean drawWithoutWindow();
 
-    boolean dropBrushes_iEu2YyA(int setIndex, List<Brush2> brushes, int toIndex, int collision);
+    boolean dropBrushes_iEu2YyA(int setIndex, List<UnsignedInt> brushes, int toIndex, int collision);
 
-    boolean dropBrushesOver_OzbTU_A(int toSetIndex, List<Brush2> brushes, BrushDropOver over);
+    boolean dropBrushesOver_OzbTU_A(int toSetIndex, List<UnsignedInt> brushes, BrushDropOver over);
 
     boolean dropHeldFrame_VKZWuLQ(long frameId);
 
@@ -540,11 +540,11 @@ public interface CanvasSessionInterface {
      */
     boolean dropRow_4PLdz1A(long layer, RowDrop drop);
 
-    Brush2 duplicateBrush_XblXfeM(int setIndex, int brushIndex);
+    UnsignedInt duplicateBrush_XblXfeM(int setIndex, int brushIndex);
 
-    Brush2 duplicateBrushLibrary_XTOvfJI(int position);
+    UnsignedInt duplicateBrushLibrary_XTOvfJI(int position);
 
-    Brush2 duplicateBrushSet_XTOvfJI(int setIndex);
+    UnsignedInt duplicateBrushSet_XTOvfJI(int setIndex);
 
     Layer duplicateLayer_aouQNdc(long layer);
 
@@ -687,13 +687,13 @@ public interface CanvasSessionInterface {
      * set. importBrushFile_QPydM70 reads from a path, importBrushes_gbq4QnA takes bytes alone, and
      * importOtherBrushes_uT2Fmlo takes bytes with a file name.
      */
-    Brush2 importAnyBrushes_k7Y3vkA(byte[] contents, String fileName, int setIndex);
+    UnsignedInt importAnyBrushes_k7Y3vkA(byte[] contents, String fileName, int setIndex);
 
-    Brush2 importBrushFile_QPydM70(int setIndex, String path);
+    UnsignedInt importBrushFile_QPydM70(int setIndex, String path);
 
-    Brush2 importBrushes_gbq4QnA(byte[] contents);
+    UnsignedInt importBrushes_gbq4QnA(byte[] contents);
 
-    Brush2 importOtherBrushes_uT2Fmlo(byte[] contents, String fileName);
+    UnsignedInt importOtherBrushes_uT2Fmlo(byte[] contents, String fileName);
 
     CanvasInfo info();
 
@@ -820,7 +820,7 @@ public interface CanvasSessionInterface {
 
     ModelInfo modelInfo();
 
-    Brush2 modelLightAt_uT2Fmlo(float screenX, float screenY);
+    UnsignedInt modelLightAt_uT2Fmlo(float screenX, float screenY);
 
     List<Float> modelLightOnScreen_WZ4Q5Ns(int toolWidthHeight);
 
@@ -852,7 +852,7 @@ public interface CanvasSessionInterface {
 
     boolean moveBrushSet_feOb9K0(int fromIndex, int toIndex);
 
-    boolean moveBrushes_iEu2YyA(int setIndex, List<Brush2> brushes, int toIndex, int collision);
+    boolean moveBrushes_iEu2YyA(int setIndex, List<UnsignedInt> brushes, int toIndex, int collision);
 
     boolean moveChosen_WZ4Q5Ns(int percentX);
 
@@ -868,9 +868,9 @@ public interface CanvasSessionInterface {
 
     String name();
 
-    Brush2 newBrush_XTOvfJI(int setIndex);
+    UnsignedInt newBrush_XTOvfJI(int setIndex);
 
-    Brush2 newBrushLibrary_0hXNFcg();
+    UnsignedInt newBrushLibrary_0hXNFcg();
 
     int newBrushSet_pVg5ArA();
 
@@ -1117,7 +1117,7 @@ public interface CanvasSessionInterface {
 
     int restoreShippedBrushes_pVg5ArA();
 
-    Brush2 restoreStockBrushLibrary_0hXNFcg();
+    UnsignedInt restoreStockBrushLibrary_0hXNFcg();
 
     boolean restylePluginItems(boolean fill, boolean stroke, boolean bold, boolean italic);
 
@@ -1288,7 +1288,7 @@ public interface CanvasSessionInterface {
 
     void setPickNext(boolean reach);
 
-    void setPlayFrame_ExVfyTY(Brush2 frame);
+    void setPlayFrame_ExVfyTY(UnsignedInt frame);
 
     void setReduceMotion(boolean on);
 
@@ -1384,7 +1384,7 @@ public interface CanvasSessionInterface {
 
     boolean settleUpright();
 
-    List<Brush2> shippedBrushCounts();
+    List<UnsignedInt> shippedBrushCounts();
 
     void showColourSelection(float hue, float saturation, float brightness);
 
@@ -1477,7 +1477,7 @@ public interface CanvasSessionInterface {
 
     void studioZoom(float scale);
 
-    Brush2 submeshAt_uT2Fmlo(float x, float y);
+    UnsignedInt submeshAt_uT2Fmlo(float x, float y);
 
     ThumbnailImage submeshThumbnail_feOb9K0(int submesh, int widthHeight);
 
@@ -1501,7 +1501,7 @@ public interface CanvasSessionInterface {
 
     String takeSaveFailure();
 
-    List<Brush2> takenPluginItems();
+    List<UnsignedInt> takenPluginItems();
 
     List<Float> takenPluginItemsBox();
 
@@ -1533,7 +1533,7 @@ public interface CanvasSessionInterface {
 
     void textSideEnd();
 
-    List<Brush2> textTap_jXDDuk8(float x, float y, int taps);
+    List<UnsignedInt> textTap_jXDDuk8(float x, float y, int taps);
 
     Layer textUndoLayer_6VbMDqA();
 
@@ -1591,7 +1591,7 @@ public interface CanvasSessionInterface {
 
     List<TouchCommand> touchUp_4PLdz1A(long touch, List<PenSample> xYPressureAndTurns);
 
-    Brush2 touchVanishingPoint_uT2Fmlo(float screenX, float screenY);
+    UnsignedInt touchVanishingPoint_uT2Fmlo(float screenX, float screenY);
 
     TransformBox transformApply(TransformAction action);
 

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Brush2;
+import unnamed.UnsignedInt;
 import unnamed.Logger;
 
 /**
@@ -244,7 +244,7 @@ public class ColourHistory implements Disposable, AutoCloseable, ColourHistoryIn
     }
 
     @Override
-    public Brush2 previous_XTOvfJI(int index) {
+    public UnsignedInt previous_XTOvfJI(int index) {
         RustBuffer.ByValue uniffi_procraft_core_fn_method_colourhistory_previous;
         while(true) {
             long count = this.callCounter.get();
@@ -269,7 +269,7 @@ public class ColourHistory implements Disposable, AutoCloseable, ColourHistoryIn
 
                 // Lifting happens after the finally block has already given back the call
                 // reference; it works on the returned buffer, not on the handle.
-                return (Brush2) ((FfiConverterRustBuffer) FfiConverterOptionalUInt.INSTANCE).lift(uniffi_procraft_core_fn_method_colourhistory_previous);
+                return (UnsignedInt) ((FfiConverterRustBuffer) FfiConverterOptionalUInt.INSTANCE).lift(uniffi_procraft_core_fn_method_colourhistory_previous);
             }
         }
         Logger.v(this.getClass().getSimpleName() + " object has already been destroyed");
@@ -305,7 +305,7 @@ public class ColourHistory implements Disposable, AutoCloseable, ColourHistoryIn
     }
 
     @Override
-    public Brush2 swapPrevious_QPydM70(int index, boolean isSecondary) {
+    public UnsignedInt swapPrevious_QPydM70(int index, boolean isSecondary) {
         RustBuffer.ByValue uniffi_procraft_core_fn_method_colourhistory_swap_previous;
         while(true) {
             long count = this.callCounter.get();
@@ -328,7 +328,7 @@ public class ColourHistory implements Disposable, AutoCloseable, ColourHistoryIn
                     }
                 }
 
-                return (Brush2) ((FfiConverterRustBuffer) FfiConverterOptionalUInt.INSTANCE).lift(uniffi_procraft_core_fn_method_colourhistory_swap_previous);
+                return (UnsignedInt) ((FfiConverterRustBuffer) FfiConverterOptionalUInt.INSTANCE).lift(uniffi_procraft_core_fn_method_colourhistory_swap_previous);
             }
         }
         Logger.v(this.getClass().getSimpleName() + " object has already been destroyed");
@@ -336,7 +336,7 @@ public class ColourHistory implements Disposable, AutoCloseable, ColourHistoryIn
     }
 
     @Override
-    public java.util.List<Brush2> colours() {
+    public java.util.List<UnsignedInt> colours() {
         RustBuffer.ByValue uniffi_procraft_core_fn_method_colourhistory_colours;
         while(true) {
             long count = this.callCounter.get();

@@ -4,7 +4,7 @@
  */
 package io.github.brirovio.procraft.core;
 
-import unnamed.Brush2;
+import unnamed.UnsignedInt;
 
 public interface ColourHistoryInterface {
 
@@ -14,13 +14,13 @@ public interface ColourHistoryInterface {
 
     public void clear();
 
-    public Brush2 previous_XTOvfJI(int index);
+    public UnsignedInt previous_XTOvfJI(int index);
 
-    public Brush2 swapPrevious_QPydM70(int index, boolean isSecondary);
+    public UnsignedInt swapPrevious_QPydM70(int index, boolean isSecondary);
 
     public void panelShown_OsBMiQA(boolean active, int changed, boolean didCycle);
 
-    public java.util.List<Brush2> colours();
+    public java.util.List<UnsignedInt> colours();
 
     /**
      * Empty holder reached through COMPANION; it has no members.

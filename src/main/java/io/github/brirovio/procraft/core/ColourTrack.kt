@@ -3,11 +3,11 @@
  */
 package io.github.brirovio.procraft.core
 
-import unnamed.Brush2
+import unnamed.UnsignedInt
 
 public data class ColourTrack(
     public var place: Float,
-    public var colours: List<Brush2>,
+    public var colours: List<UnsignedInt>,
 ) {
     public companion object
 }

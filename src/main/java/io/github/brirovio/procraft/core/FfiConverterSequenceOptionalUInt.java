@@ -1,5 +1,5 @@
 /*
- * Converts a list of Brush2 items to and from a byte layout made of a 4-byte count followed by each
+ * Converts a list of UnsignedInt items to and from a byte layout made of a 4-byte count followed by each
  * item as encoded by FfiConverterOptionalUInt. The class implements the raw FfiConverterRustBuffer
  * type, so each Object-typed interface method casts its argument and forwards to a typed overload.
  * That overload either does the work or calls the interface default. read, write and
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Brush2;
+import unnamed.UnsignedInt;
 import unnamed.Iterables;
 import unnamed.Messages;
 import unnamed.Sizes;
@@ -24,9 +24,9 @@ public final class FfiConverterSequenceOptionalUInt implements FfiConverterRustB
     private FfiConverterSequenceOptionalUInt() {
     }
 
-    public long allocationSize_I7RO_PI(List<Brush2> value) {
+    public long allocationSize_I7RO_PI(List<UnsignedInt> value) {
         ArrayList sizes = new ArrayList<>(Iterables.sizeOrDefault(value));
-        for (Brush2 item : value) {
+        for (UnsignedInt item : value) {
             // Sizes come per item from the converter that write uses; three items sized 2, 2 and 6
             // give 2 + 2 + 6 + 4 = 14.
             Messages.addLong(FfiConverterOptionalUInt.INSTANCE.allocationSize_I7RO_PI(item), sizes);
@@ -43,7 +43,7 @@ public final class FfiConverterSequenceOptionalUInt implements FfiConverterRustB
     }
 
     @Override
-    public List<Brush2> liftFromRustBuffer(RustBuffer.ByValue rbuf) {
+    public List<UnsignedInt> liftFromRustBuffer(RustBuffer.ByValue rbuf) {
         return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
     }
 
@@ -60,11 +60,11 @@ public final class FfiConverterSequenceOptionalUInt implements FfiConverterRustB
     }
 
     @Override
-    public List<Brush2> read(ByteBuffer buf) {
+    public List<UnsignedInt> read(ByteBuffer buf) {
         // Zero gives an empty list with no further reads, and a negative count makes ArrayList
         // throw IllegalArgumentException.
         int len = buf.getInt();
-        ArrayList<Brush2> sequence = new ArrayList<>(len);
+        ArrayList<UnsignedInt> sequence = new ArrayList<>(len);
         for (int i = 0; i < len; i++) {
             // Each element read consumes its bytes from buf, so order must match the order
             // written.
@@ -73,31 +73,31 @@ public final class FfiConverterSequenceOptionalUInt implements FfiConverterRustB
         return sequence;
     }
 
-    public void write(List<Brush2> value, ByteBuffer buf) {
+    public void write(List<UnsignedInt> value, ByteBuffer buf) {
         // writes the element count, then iterates the elements
         Iterator iterator = Messages.putCountAndIterate(value, buf);
         while (iterator.hasNext()) {
-            Brush2 item = (Brush2) iterator.next();
+            UnsignedInt item = (UnsignedInt) iterator.next();
             FfiConverterOptionalUInt.INSTANCE.write(item, buf);
         }
     }
 
-    public RustBuffer.ByValue lower(List<Brush2> value) {
+    public RustBuffer.ByValue lower(List<UnsignedInt> value) {
         return FfiConverterRustBuffer.super.lower(value);
     }
 
-    public RustBuffer.ByValue lowerIntoRustBuffer(List<Brush2> value) {
+    public RustBuffer.ByValue lowerIntoRustBuffer(List<UnsignedInt> value) {
         return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override
-    public List<Brush2> lift(RustBuffer.ByValue rbuf) {
+    public List<UnsignedInt> lift(RustBuffer.ByValue rbuf) {
         return (List) FfiConverterRustBuffer.super.lift(rbuf);
     }
 
     @Override
     public void write(Object o, ByteBuffer buf) {
-        // The cast is unchecked, so a list holding something other than Brush2 fails only when the
+        // The cast is unchecked, so a list holding something other than UnsignedInt fails only when the
         // loop in the typed write casts that item.
         write((List) o, buf);
     }

@@ -1,7 +1,7 @@
 /*
- * Converts a list of Brush2 wrappers to and from bytes by storing only each wrapper's int value
+ * Converts a list of UnsignedInt wrappers to and from bytes by storing only each wrapper's int value
  * through FfiConverterUInt. read expects a 4-byte signed count and then the values in list order,
- * and it builds a new Brush2 around every value it decodes. allocationSize_I7RO_PI adds one UInt
+ * and it builds a new UnsignedInt around every value it decodes. allocationSize_I7RO_PI adds one UInt
  * estimate per element to the count bytes. The RustBuffer entry points use the
  * FfiConverterRustBuffer defaults.
  */
@@ -12,12 +12,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Brush2;
+import unnamed.UnsignedInt;
 import unnamed.Iterables;
 import unnamed.Messages;
 import unnamed.Sums;
 
-public final class FfiConverterSequenceUInt implements FfiConverterRustBuffer<List<? extends Brush2>> {
+public final class FfiConverterSequenceUInt implements FfiConverterRustBuffer<List<? extends UnsignedInt>> {
     public static final int $stable = 0;
     public static final FfiConverterSequenceUInt INSTANCE = new FfiConverterSequenceUInt();
 
@@ -25,14 +25,14 @@ public final class FfiConverterSequenceUInt implements FfiConverterRustBuffer<Li
     }
 
     @Override
-    public long allocationSize_I7RO_PI(final List<? extends Brush2> list) {
+    public long allocationSize_I7RO_PI(final List<? extends UnsignedInt> list) {
         // Fails with NullPointerException on a null list.
         list.getClass();
         ArrayList sizes = new ArrayList(Iterables.size(list));
-        Iterator<? extends Brush2> it = list.iterator();
+        Iterator<? extends UnsignedInt> it = list.iterator();
         while (it.hasNext()) {
             // Only the wrapped int is sized, so the wrapper adds nothing to the encoded length.
-            int index = it.next().value;
+            int index = it.next().data;
             Messages.add(FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(index), sizes);
         }
         // 4 extra bytes for the element count
@@ -40,12 +40,12 @@ public final class FfiConverterSequenceUInt implements FfiConverterRustBuffer<Li
     }
 
     @Override
-    public List<Brush2> liftFromRustBuffer(final RustBuffer.ByValue byValue) {
+    public List<UnsignedInt> liftFromRustBuffer(final RustBuffer.ByValue byValue) {
         return (List) FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
-    public List<Brush2> read(final ByteBuffer byteBuffer) {
+    public List<UnsignedInt> read(final ByteBuffer byteBuffer) {
         byteBuffer.getClass();
         // Count 0 gives an empty list; a negative count throws IllegalArgumentException from the
         // ArrayList constructor.
@@ -53,34 +53,34 @@ public final class FfiConverterSequenceUInt implements FfiConverterRustBuffer<Li
         ArrayList arrayList = new ArrayList(i);
         for (int i2 = 0; i2 < i; ++i2) {
             // Returns fresh wrappers, not the instances that were written.
-            arrayList.add(new Brush2(FfiConverterUInt.INSTANCE.read_OGnWXxg(byteBuffer)));
+            arrayList.add(new UnsignedInt(FfiConverterUInt.INSTANCE.read_OGnWXxg(byteBuffer)));
         }
         return arrayList;
     }
 
     @Override
-    public void write(final List<? extends Brush2> list, final ByteBuffer byteBuffer) {
+    public void write(final List<? extends UnsignedInt> list, final ByteBuffer byteBuffer) {
         Iterator it = Messages.iterator(list, byteBuffer);
         while (it.hasNext()) {
             // Unwraps each element so that only its int value reaches the buffer, in iteration
             // order.
-            int index = ((Brush2) it.next()).value;
+            int index = ((UnsignedInt) it.next()).data;
             FfiConverterUInt.INSTANCE.write_qim9Vi0(index, byteBuffer);
         }
     }
 
     @Override
-    public RustBuffer.ByValue lower(final List<? extends Brush2> list) {
+    public RustBuffer.ByValue lower(final List<? extends UnsignedInt> list) {
         return FfiConverterRustBuffer.super.lower(list);
     }
 
     @Override
-    public RustBuffer.ByValue lowerIntoRustBuffer(final List<? extends Brush2> list) {
+    public RustBuffer.ByValue lowerIntoRustBuffer(final List<? extends UnsignedInt> list) {
         return FfiConverterRustBuffer.super.lowerIntoRustBuffer(list);
     }
 
     @Override
-    public List<Brush2> lift(final RustBuffer.ByValue byValue) {
+    public List<UnsignedInt> lift(final RustBuffer.ByValue byValue) {
         return (List) FfiConverterRustBuffer.super.lift(byValue);
     }
 }

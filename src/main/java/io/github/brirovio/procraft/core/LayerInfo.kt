@@ -1,6 +1,6 @@
 package io.github.brirovio.procraft.core
 
-import unnamed.Brush2
+import unnamed.UnsignedInt
 import unnamed.ConstructorMarker
 import unnamed.Layer
 
@@ -27,7 +27,7 @@ data class LayerInfo(
     var text: Boolean,
     var pluginKind: String?,
     var pluginBadge: PluginBadge? = null,
-    @get:JvmName("getLabel_0hXNFcg") var label: Brush2? = null,
+    @get:JvmName("getLabel_0hXNFcg") var label: UnsignedInt? = null,
     @get:JvmName("getDepth_pVg5ArA") var depth: UInt,
     var soloedOut: Boolean,
     var canMerge: Boolean,
@@ -39,7 +39,7 @@ data class LayerInfo(
         alphaLock: Boolean, clipped: Boolean, locked: Boolean, current: Boolean, picked: Boolean,
         reference: Boolean, `private`: Boolean, assisted: Boolean, kind: LayerType, parent: Layer?,
         collapsed: Boolean, text: Boolean, pluginKind: String?, pluginBadge: PluginBadge?,
-        label: Brush2?, depth: Int, soloedOut: Boolean, canMerge: Boolean, canCombine: Boolean,
+        label: UnsignedInt?, depth: Int, soloedOut: Boolean, canMerge: Boolean, canCombine: Boolean,
         canClip: Boolean, filter: String?, marker: ConstructorMarker?) : this(id.toULong(), name,
         visible, opacity, blend.toUInt(), alphaLock, clipped, locked, current, picked, reference,
         `private`, assisted, kind, parent, collapsed, text, pluginKind, pluginBadge, label,

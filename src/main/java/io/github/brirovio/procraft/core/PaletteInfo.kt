@@ -3,11 +3,11 @@
  */
 package io.github.brirovio.procraft.core
 
-import unnamed.Brush2
+import unnamed.UnsignedInt
 
 data class PaletteInfo(
     var name: String,
-    var colors: List<Brush2?>,
+    var colors: List<UnsignedInt?>,
 ) {
     companion object
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Brush2;
+import unnamed.UnsignedInt;
 import unnamed.Logger;
 
 public class Palettes implements Disposable, AutoCloseable, PalettesInterface {
@@ -97,7 +97,7 @@ public class Palettes implements Disposable, AutoCloseable, PalettesInterface {
     }
 
     @Override
-    public boolean addFromPixels(List<Brush2> pixels) {
+    public boolean addFromPixels(List<UnsignedInt> pixels) {
         Byte result = callWithHandle$app((Function1<Long, Byte>) cloned -> {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             byte value = UniffiLib.INSTANCE.uniffi_procraft_core_fn_method_palettes_add_from_pixels(cloned, FfiConverterSequenceUInt.INSTANCE.lower(pixels), status);
@@ -194,7 +194,7 @@ public class Palettes implements Disposable, AutoCloseable, PalettesInterface {
      * colour is optional: null clears the swatch.
      */
     @Override
-    public void setSwatch_9KnJHp0(int id, int index, Brush2 colour) {
+    public void setSwatch_9KnJHp0(int id, int index, UnsignedInt colour) {
         callWithHandle$app((Function1<Long, Object>) cloned -> {
             UniffiRustCallStatus status = new UniffiRustCallStatus();
             UniffiLib.INSTANCE.uniffi_procraft_core_fn_method_palettes_set_swatch(cloned, FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(id), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(index), FfiConverterOptionalUInt.INSTANCE.lower(colour), status);

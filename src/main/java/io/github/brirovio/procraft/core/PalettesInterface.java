@@ -1,5 +1,5 @@
 /*
- * Declares palette operations keyed by an int id: adding a palette, from ARGB bytes or a Brush2
+ * Declares palette operations keyed by an int id: adding a palette, from ARGB bytes or a UnsignedInt
  * list, importing a named byte file, listing PaletteInfo, renaming, duplicating, deleting,
  * choosing a default, setting one swatch, exporting swatches as bytes and restoring examples.
  */
@@ -7,7 +7,7 @@ package io.github.brirovio.procraft.core;
 
 import java.util.List;
 
-import unnamed.Brush2;
+import unnamed.UnsignedInt;
 
 public interface PalettesInterface {
 
@@ -17,7 +17,7 @@ public interface PalettesInterface {
 
     public boolean addFromArgb(byte[] argb);
 
-    public boolean addFromPixels(List<Brush2> pixels);
+    public boolean addFromPixels(List<UnsignedInt> pixels);
 
     public void chooseDefault_WZ4Q5Ns(int id);
 
@@ -35,7 +35,7 @@ public interface PalettesInterface {
 
     public void restoreExamples();
 
-    public void setSwatch_9KnJHp0(int id, int index, Brush2 colour);
+    public void setSwatch_9KnJHp0(int id, int index, UnsignedInt colour);
 
     public byte[] swatchesFile_WZ4Q5Ns(int id);
 

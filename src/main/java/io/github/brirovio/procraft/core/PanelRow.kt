@@ -6,7 +6,7 @@
  */
 package io.github.brirovio.procraft.core
 
-import unnamed.Brush2
+import unnamed.UnsignedInt
 import unnamed.ConstructorMarker
 
 /**
@@ -53,9 +53,9 @@ sealed class PanelRow {
     data class Brushes(
         val label: String,
         val brushes: List<PanelBrush>,
-        @get:JvmName("getChosen_0hXNFcg") val chosen: Brush2?,
+        @get:JvmName("getChosen_0hXNFcg") val chosen: UnsignedInt?,
     ) : PanelRow() {
-        constructor(label: String, brushes: List<PanelBrush>, chosen: Brush2?,
+        constructor(label: String, brushes: List<PanelBrush>, chosen: UnsignedInt?,
             marker: ConstructorMarker?) : this(label, brushes, chosen)
         /**
          * Data-class equality compares the brushes lists element by element, so separately built
@@ -67,8 +67,8 @@ sealed class PanelRow {
     /**
      * A labelled row of [colours]; [chosen] is the selected one, if any.
      */
-    data class Colours(val label: String, val colours: List<Brush2>, @get:JvmName("getChosen_0hXNFcg") val chosen: Brush2?) : PanelRow() {
-        constructor(label: String, colours: List<Brush2>, chosen: Brush2?,
+    data class Colours(val label: String, val colours: List<UnsignedInt>, @get:JvmName("getChosen_0hXNFcg") val chosen: UnsignedInt?) : PanelRow() {
+        constructor(label: String, colours: List<UnsignedInt>, chosen: UnsignedInt?,
             marker: ConstructorMarker?) : this(label, colours, chosen)
         companion object
     }

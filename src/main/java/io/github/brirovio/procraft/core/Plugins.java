@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Errors;
 import unnamed.Messages;
-import unnamed.Brush2;
+import unnamed.UnsignedInt;
 
 /**
  * Implements both Disposable and AutoCloseable. Callers can release the native object with destroy
@@ -2126,10 +2126,10 @@ public class Plugins implements Disposable, AutoCloseable, PluginsInterface {
 
     /**
      * The colour comes back as an optional unsigned int inside a buffer and is lifted to
-     * Brush2, so null can be a native answer.
+     * UnsignedInt, so null can be a native answer.
      */
     @Override
-    public Brush2 accentColour_0hXNFcg() {
+    public UnsignedInt accentColour_0hXNFcg() {
         while (true) {
             long c = callCounter.get();
             if (c == 0L) {

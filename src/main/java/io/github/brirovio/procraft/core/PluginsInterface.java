@@ -9,14 +9,14 @@ package io.github.brirovio.procraft.core;
 
 import java.util.List;
 
-import unnamed.Brush2;
+import unnamed.UnsignedInt;
 
 public interface PluginsInterface
 {
     // Qualified so that it reads the companion class's instance, not this field
     Companion Companion = PluginsInterface.Companion.$$INSTANCE;
 
-    public Brush2 accentColour_0hXNFcg();
+    public UnsignedInt accentColour_0hXNFcg();
 
     public List<PluginAction> actionsIn(PluginPlace place);
 

@@ -4,7 +4,7 @@
  */
 package io.github.brirovio.procraft.core
 
-import unnamed.Brush2
+import unnamed.UnsignedInt
 import unnamed.ConstructorMarker
 
 /**
@@ -13,14 +13,14 @@ import unnamed.ConstructorMarker
  */
 data class SegmentPlan(
     var path: String,
-    var frames: List<Brush2>,
+    var frames: List<UnsignedInt>,
     @get:JvmName("getWidth_pVg5ArA") var width: UInt,
     @get:JvmName("getHeight_pVg5ArA") var height: UInt,
     var append: Boolean,
     var hevc: Boolean,
     @get:JvmName("getNoted_pVg5ArA") var noted: UInt,
 ) {
-    constructor(path: String, frames: List<Brush2>, width: Int, height: Int, append: Boolean,
+    constructor(path: String, frames: List<UnsignedInt>, width: Int, height: Int, append: Boolean,
         hevc: Boolean, noted: Int, marker: ConstructorMarker?) : this(path, frames, width.toUInt(),
         height.toUInt(), append, hevc, noted.toUInt())
     companion object

@@ -1,10 +1,10 @@
 /*
- * Pairs a name with a Brush2 textureSet; the private constructor means only code inside this class
+ * Pairs a name with a UnsignedInt textureSet; the private constructor means only code inside this class
  * can create instances.
  */
 package io.github.brirovio.procraft.core
 
-import unnamed.Brush2
+import unnamed.UnsignedInt
 import unnamed.ConstructorMarker
 
 data class SubmeshInfo private constructor(

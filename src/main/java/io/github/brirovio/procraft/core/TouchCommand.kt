@@ -9,7 +9,7 @@
  */
 package io.github.brirovio.procraft.core
 
-import unnamed.Brush2
+import unnamed.UnsignedInt
 import unnamed.ConstructorMarker
 
 /**
@@ -28,8 +28,8 @@ sealed class TouchCommand {
     object GuideChanged : TouchCommand()
     object GuideTouched : TouchCommand()
     /** A guide node was tapped at this point; [point] may be null. */
-    data class GuideNodeTapped(@get:JvmName("getPoint_0hXNFcg") val point: Brush2?, val x: Float, val y: Float) : TouchCommand() {
-        constructor(point: Brush2?, x: Float, y: Float, marker: ConstructorMarker?) : this(point, x,
+    data class GuideNodeTapped(@get:JvmName("getPoint_0hXNFcg") val point: UnsignedInt?, val x: Float, val y: Float) : TouchCommand() {
+        constructor(point: UnsignedInt?, x: Float, y: Float, marker: ConstructorMarker?) : this(point, x,
             y)
         companion object
     }

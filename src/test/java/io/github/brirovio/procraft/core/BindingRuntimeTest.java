@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-import unnamed.Brush2;
+import unnamed.UnsignedInt;
 
 public class BindingRuntimeTest {
     private static UniffiRustCallStatus status(int code, RustBuffer.ByValue errorBuf) {
@@ -49,7 +49,7 @@ public class BindingRuntimeTest {
         sizes.put("eraser", 40f);
         assertEquals(sizes, FfiConverterMapStringFloat.INSTANCE.lift(FfiConverterMapStringFloat.INSTANCE.lower(sizes)));
 
-        List<Brush2> colours = Arrays.asList(new Brush2(0xFF0000FF), new Brush2(7));
+        List<UnsignedInt> colours = Arrays.asList(new UnsignedInt(0xFF0000FF), new UnsignedInt(7));
         assertEquals(colours, FfiConverterSequenceUInt.INSTANCE.lift(FfiConverterSequenceUInt.INSTANCE.lower(colours)));
     }
 

@@ -20,7 +20,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import unnamed.Brush2;
+import unnamed.UnsignedInt;
 import unnamed.Layer;
 
 public class BrushFilesTest {
@@ -30,11 +30,11 @@ public class BrushFilesTest {
     @Test
     public void importedBrushesAreWrittenAndReadBackInAnotherSession() throws Exception {
         CanvasSession session = new CanvasSession(16, 16, null);
-        assertEquals(new Brush2(0), session.importBrushes_gbq4QnA("set Inks\nbrush Pen\n".getBytes(StandardCharsets.UTF_8)));
+        assertEquals(new UnsignedInt(0), session.importBrushes_gbq4QnA("set Inks\nbrush Pen\n".getBytes(StandardCharsets.UTF_8)));
         File brush = tmp.newFile("ink.brush");
         Files.write(brush.toPath(), "brush Ink\n".getBytes(StandardCharsets.UTF_8));
-        assertEquals(new Brush2(0), session.importBrushFile_QPydM70(0, brush.getPath()));
-        assertEquals(new Brush2(1), session.importBrushFile_QPydM70(5, brush.getPath()));
+        assertEquals(new UnsignedInt(0), session.importBrushFile_QPydM70(0, brush.getPath()));
+        assertEquals(new UnsignedInt(1), session.importBrushFile_QPydM70(5, brush.getPath()));
         assertEquals(null, session.importBrushes_gbq4QnA(new byte[0]));
 
         File library = new File(tmp.getRoot(), "brushes.lib");

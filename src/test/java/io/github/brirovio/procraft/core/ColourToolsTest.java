@@ -18,7 +18,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import unnamed.Brush2;
+import unnamed.UnsignedInt;
 
 public class ColourToolsTest {
     @Rule
@@ -29,10 +29,10 @@ public class ColourToolsTest {
         ColourHistory history = new ColourHistory();
         history.chose_t3GQkyU(0xff0000, 0, false);
         history.chose_t3GQkyU(0x00ff00, 0, false);
-        assertEquals(Arrays.asList(new Brush2(0x00ff00), new Brush2(0xff0000)), history.colours());
-        assertEquals(new Brush2(0xff0000), history.previous_XTOvfJI(1));
-        assertEquals(new Brush2(0xff0000), history.swapPrevious_QPydM70(1, false));
-        assertEquals(Arrays.asList(new Brush2(0xff0000), new Brush2(0x00ff00)), history.colours());
+        assertEquals(Arrays.asList(new UnsignedInt(0x00ff00), new UnsignedInt(0xff0000)), history.colours());
+        assertEquals(new UnsignedInt(0xff0000), history.previous_XTOvfJI(1));
+        assertEquals(new UnsignedInt(0xff0000), history.swapPrevious_QPydM70(1, false));
+        assertEquals(Arrays.asList(new UnsignedInt(0xff0000), new UnsignedInt(0x00ff00)), history.colours());
         history.clear();
         assertEquals(Collections.emptyList(), history.colours());
     }
@@ -109,8 +109,8 @@ public class ColourToolsTest {
         Palettes palettes = Palettes.Companion.open(tmp.getRoot().getPath());
         int id = palettes.list().size();
         palettes.add();
-        palettes.setSwatch_9KnJHp0(id, 0, new Brush2(0x123456));
-        assertEquals(new Brush2(0x123456), palettes.list().get(id).getColors().get(0));
+        palettes.setSwatch_9KnJHp0(id, 0, new UnsignedInt(0x123456));
+        assertEquals(new UnsignedInt(0x123456), palettes.list().get(id).getColors().get(0));
         String file = new String(palettes.swatchesFile_WZ4Q5Ns(id), StandardCharsets.UTF_8);
         assertTrue(file.startsWith("#123456\n"));
         assertEquals(id + 1, Palettes.Companion.open(tmp.getRoot().getPath()).list().size());

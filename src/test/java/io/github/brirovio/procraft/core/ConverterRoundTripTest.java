@@ -22,7 +22,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-import unnamed.Brush2;
+import unnamed.UnsignedInt;
 import unnamed.UnsignedByte;
 import unnamed.UnsignedLong;
 
@@ -49,7 +49,7 @@ public class ConverterRoundTripTest {
     @Test
     public void recordKeepsItsFieldsInOrderThroughBufferAndNativeMemory() {
         BrushSetInfo set = new BrushSetInfo("Ink",
-                Collections.singletonList(new BrushInfo(1, -1, "Pen", null)), 7, new Brush2(2), null);
+                Collections.singletonList(new BrushInfo(1, -1, "Pen", null)), 7, new UnsignedInt(2), null);
         byte[] bytes = written(FfiConverterTypeBrushSetInfo.INSTANCE, set);
         // name, one brush (set 1, index 0xFFFFFFFF, name), icon 7, chosen present with 2
         assertArrayEquals(new byte[] {0, 0, 0, 3, 'I', 'n', 'k', 0, 0, 0, 1, 0, 0, 0, 1, -1, -1, -1, -1,
