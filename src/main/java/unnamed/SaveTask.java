@@ -24,6 +24,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import kotlin.io.ByteStreamsKt;
+
 public final class SaveTask implements Runnable {
     private final SaveToGalleryActivity activity;
     private final boolean isVideo;
@@ -55,7 +57,7 @@ public final class SaveTask implements Runnable {
                 continue;
             }
             try (InputStream input = new FileInputStream(file); OutputStream output = resolver.openOutputStream(uri, "w")) {
-                StreamUtils.copy(input, output, 8192);
+                ByteStreamsKt.copyTo(input, output, 8192);
             } catch (IOException e) {
                 Log.e("SaveToGallery", "Saving " + file + " failed", e);
                 resolver.delete(uri, null, null);

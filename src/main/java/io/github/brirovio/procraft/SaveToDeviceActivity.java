@@ -12,12 +12,12 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.io.ByteStreamsKt;
 import unnamed.ActivityLauncher;
 import unnamed.BaseActivity;
 import unnamed.ContractSpec;
 import unnamed.ExtraSupplier;
 import unnamed.LaunchResultHandler;
-import unnamed.StreamUtils;
 
 public final class SaveToDeviceActivity extends BaseActivity {
     public static final int STABLE;
@@ -51,7 +51,7 @@ public final class SaveToDeviceActivity extends BaseActivity {
         try {
             FileInputStream input = new FileInputStream(file);
             try {
-                StreamUtils.copy(input, stream, 8192);
+                ByteStreamsKt.copyTo(input, stream, 8192);
             } catch (Throwable e) {
                 ContractSpec.closeFinally(input, e);
                 throw e;

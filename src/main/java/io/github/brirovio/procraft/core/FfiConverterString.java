@@ -12,7 +12,7 @@ import java.nio.CharBuffer;
 import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 
-import unnamed.TextCharsets;
+import kotlin.text.Charsets;
 
 public final class FfiConverterString implements FfiConverter<String, RustBuffer.ByValue> {
     public static final int $stable = 0;
@@ -30,7 +30,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
             ByteBuffer asByteBuffer = byValue.asByteBuffer();
             asByteBuffer.getClass();
             asByteBuffer.get(bArr);
-            return new String(bArr, TextCharsets.UTF_8);
+            return new String(bArr, Charsets.UTF_8);
         } finally {
             // Runs even when copying or decoding throws, so the incoming buffer is always released
             // here.
@@ -44,13 +44,13 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
         // The prefix is a byte count, not a char count.
         byte[] bArr = new byte[byteBuffer.getInt()];
         byteBuffer.get(bArr);
-        return new String(bArr, TextCharsets.UTF_8);
+        return new String(bArr, Charsets.UTF_8);
     }
 
     public final ByteBuffer toUtf8(String str) {
         try {
             str.getClass();
-            CharsetEncoder encoder = TextCharsets.UTF_8.newEncoder();
+            CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
             // Malformed input such as an unpaired surrogate makes encode throw
             // CharacterCodingException instead of substituting a replacement.
             encoder.onMalformedInput(CodingErrorAction.REPORT);
