@@ -18,6 +18,7 @@ import io.github.brirovio.procraft.core.LayerInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class PaintUiMapper implements Function1 {
@@ -41,7 +42,7 @@ public final class PaintUiMapper implements Function1 {
                 // Calling getClass() on the argument only forces a NullPointerException for null
                 // input before any work; the later cases use the same check.
                 list.getClass();
-                Iterator components = ListUtils.take(list, 3).iterator();
+                Iterator components = CollectionsKt.take(list, 3).iterator();
                 int n = 0;
                 while (components.hasNext()) {
                     // Each component is clamped to 0..1, scaled to 0..255 and shifted in, so the
@@ -89,7 +90,7 @@ public final class PaintUiMapper implements Function1 {
                 // Puts each entry on its own line under the heading; an empty list leaves only the
                 // heading with its trailing newline.
                 return "Painting on this model may not go as expected because of:\n"
-                        .concat(ListUtils.joinToString(obj, "\n", null, null, null, 62));
+                        .concat(CollectionsKt.joinToString(obj, "\n", null, null, null, 62));
             }
             case 7: {
                 LayerInfo obj = (LayerInfo) o;

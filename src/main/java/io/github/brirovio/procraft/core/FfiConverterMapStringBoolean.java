@@ -10,9 +10,9 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 import unnamed.Messages;
-import unnamed.MapBuilder;
-import unnamed.IconSet;
 import unnamed.Sizes;
 
 public final class FfiConverterMapStringBoolean implements FfiConverterRustBuffer<Map<String, Boolean>> {
@@ -32,8 +32,8 @@ public final class FfiConverterMapStringBoolean implements FfiConverterRustBuffe
             Boolean value = FfiConverterBoolean.INSTANCE.read(buf);
             builder.put(key, value);
         }
-        // The filled builder is passed to IconSet.freeze, and its result is the map returned.
-        return IconSet.freeze(builder);
+        // The filled builder is passed to MapsKt.build, and its result is the map returned.
+        return MapsKt.build(builder);
     }
 
     @Override

@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 import unnamed.Messages;
-import unnamed.MapBuilder;
-import unnamed.IconSet;
 import unnamed.Sizes;
 
 public final class FfiConverterMapStringFloat implements FfiConverterRustBuffer<Map<String, Float>> {
@@ -31,7 +31,7 @@ public final class FfiConverterMapStringFloat implements FfiConverterRustBuffer<
             Float value = FfiConverterFloat.INSTANCE.read(buf);
             builder.put(key, value);
         }
-        return IconSet.freeze(builder);
+        return MapsKt.build(builder);
     }
 
     @Override

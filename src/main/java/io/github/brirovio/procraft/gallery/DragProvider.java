@@ -21,16 +21,16 @@ import java.io.FileNotFoundException;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import unnamed.ArtworkExporter;
 import unnamed.FileHelper;
-import unnamed.KeyValue;
-import unnamed.ListUtils;
-import unnamed.MapBuilder;
 
 public final class DragProvider extends ContentProvider {
     // Export format name to file extension
-    public static final Map extensions = MapBuilder.of(new KeyValue("ProCraft", "procraft"), new KeyValue("PSD", "psd"),
-            new KeyValue("JPEG", "jpg"), new KeyValue("PNG", "png"), new KeyValue("TIFF", "tif"));
+    public static final Map extensions = MapsKt.mapOf(new Pair("ProCraft", "procraft"), new Pair("PSD", "psd"),
+            new Pair("JPEG", "jpg"), new Pair("PNG", "png"), new Pair("TIFF", "tif"));
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
@@ -40,7 +40,7 @@ public final class DragProvider extends ContentProvider {
     @Override
     public String getType(Uri uri) {
         List<String> pathSegments = uri.getPathSegments();
-        String segment = (String) ListUtils.elementOrNull(pathSegments);
+        String segment = (String) CollectionsKt.firstOrNull(pathSegments);
         // With no segment to look at, no MIME type is reported.
         if (segment != null) {
             return FileHelper.mimeTypeOf(segment);
