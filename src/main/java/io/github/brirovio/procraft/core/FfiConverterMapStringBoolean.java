@@ -10,10 +10,10 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
 import unnamed.Messages;
-import unnamed.Sizes;
 
 public final class FfiConverterMapStringBoolean implements FfiConverterRustBuffer<Map<String, Boolean>> {
     public static final FfiConverterMapStringBoolean INSTANCE = new FfiConverterMapStringBoolean();
@@ -49,7 +49,7 @@ public final class FfiConverterMapStringBoolean implements FfiConverterRustBuffe
         }
         // The 4 covers the leading count. Example: one entry whose key sizes to 10 and whose
         // boolean sizes to 1 gives 11, and with the count the total is 15.
-        return Sizes.total(sizes) + 4;
+        return CollectionsKt.sumOfLong(sizes) + 4;
     }
 
     @Override

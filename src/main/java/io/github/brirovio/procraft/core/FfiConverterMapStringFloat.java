@@ -9,10 +9,10 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
 import unnamed.Messages;
-import unnamed.Sizes;
 
 public final class FfiConverterMapStringFloat implements FfiConverterRustBuffer<Map<String, Float>> {
     public static final FfiConverterMapStringFloat INSTANCE = new FfiConverterMapStringFloat();
@@ -46,7 +46,7 @@ public final class FfiConverterMapStringFloat implements FfiConverterRustBuffer<
         }
         // Adds 4 for the count. Example: one entry with a key sized at 10 plus the float's 4 gives
         // 14, so the whole map needs 18.
-        return Sizes.total(sizes) + 4;
+        return CollectionsKt.sumOfLong(sizes) + 4;
     }
 
     @Override

@@ -1,9 +1,9 @@
 /*
  * Encodes a List<Boolean> as a 4-byte int count followed by each element's FfiConverterBoolean
  * encoding, and decodes that layout back into an ArrayList. The size method collects per-element
- * sizes with Messages.addSize and totals them with Totals.sum; write takes an iterator from
- * Messages.beginSequence and writes each element, and its output must begin with the count that
- * read expects.
+ * sizes with Messages.addSize and totals them with CollectionsKt.sumOfLong; write takes an
+ * iterator from Messages.beginSequence and writes each element, and its output must begin with the
+ * count that read expects.
  */
 package io.github.brirovio.procraft.core;
 
@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
 import unnamed.Messages;
-import unnamed.Totals;
 
 public final class FfiConverterSequenceBoolean implements FfiConverterRustBuffer<List<Boolean>> {
     public static final FfiConverterSequenceBoolean INSTANCE = new FfiConverterSequenceBoolean();
@@ -31,7 +31,7 @@ public final class FfiConverterSequenceBoolean implements FfiConverterRustBuffer
             Messages.addSize(FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(sequenceElement.booleanValue()), sizes);
         }
         // For example, three elements of size s each give 3s + 4.
-        return Totals.sum(sizes)
+        return CollectionsKt.sumOfLong(sizes)
                 + 4;
     }
 

@@ -1,8 +1,9 @@
 /*
  * Encodes a List<Float> as a 4-byte int count followed by each element through FfiConverterFloat,
  * and reads it back into an ArrayList in the same order. The size method sums per-element sizes
- * through Messages.addSize and Totals.sum and adds the prefix; write walks the iterator returned
- * by Messages.beginSequence, and its output must begin with the count that read takes first.
+ * through Messages.addSize and CollectionsKt.sumOfLong and adds the prefix; write walks the
+ * iterator returned by Messages.beginSequence, and its output must begin with the count that read
+ * takes first.
  */
 package io.github.brirovio.procraft.core;
 
@@ -11,9 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
 import unnamed.Messages;
-import unnamed.Totals;
 
 public final class FfiConverterSequenceFloat implements FfiConverterRustBuffer<List<Float>> {
     public static final FfiConverterSequenceFloat INSTANCE = new FfiConverterSequenceFloat();
@@ -29,7 +30,7 @@ public final class FfiConverterSequenceFloat implements FfiConverterRustBuffer<L
             // here.
             Messages.addSize(FfiConverterFloat.INSTANCE.allocationSize_I7RO_PI_2(sequenceElement.floatValue()), sizes);
         }
-        return Totals.sum(sizes)
+        return CollectionsKt.sumOfLong(sizes)
                 + 4;
     }
 

@@ -1,9 +1,9 @@
 /*
  * Encodes a List<String> whose elements may be null as a 4-byte int count followed by each element
  * through FfiConverterOptionalString, and decodes the same layout into an ArrayList. Sizes are
- * gathered per element with Messages.addSize and summed with Totals.sum; write iterates the
- * iterator from Messages.beginSequence, so its output must start with the count that read consumes
- * first.
+ * gathered per element with Messages.addSize and summed with CollectionsKt.sumOfLong; write
+ * iterates the iterator from Messages.beginSequence, so its output must start with the count that
+ * read consumes first.
  */
 package io.github.brirovio.procraft.core;
 
@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
 import unnamed.Messages;
-import unnamed.Totals;
 
 public final class FfiConverterSequenceOptionalString implements FfiConverterRustBuffer<List<String>> {
     public static final FfiConverterSequenceOptionalString INSTANCE = new FfiConverterSequenceOptionalString();
@@ -30,7 +30,7 @@ public final class FfiConverterSequenceOptionalString implements FfiConverterRus
             // here, unlike the unboxing Boolean and Float sequences.
             Messages.addSize(FfiConverterOptionalString.INSTANCE.allocationSize_I7RO_PI(sequenceElement), sizes);
         }
-        return Totals.sum(sizes)
+        return CollectionsKt.sumOfLong(sizes)
                 + 4;
     }
 

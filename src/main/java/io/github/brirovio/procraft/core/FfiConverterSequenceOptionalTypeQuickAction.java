@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
 import unnamed.Messages;
-import unnamed.Sizes;
 
 public final class FfiConverterSequenceOptionalTypeQuickAction implements FfiConverterRustBuffer<List<? extends QuickAction>> {
     public static final int $stable = 0;
@@ -36,7 +36,7 @@ public final class FfiConverterSequenceOptionalTypeQuickAction implements FfiCon
             Messages.addLong(FfiConverterOptionalTypeQuickAction.INSTANCE.allocationSize_I7RO_PI(sequenceItem), sizes);
         }
         // 4 more bytes for the element count
-        return Sizes.sumLongs(sizes) + 4L;
+        return CollectionsKt.sumOfLong(sizes) + 4L;
     }
 
     @Override

@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.UnsignedInt;
 import unnamed.Iterables;
 import unnamed.Messages;
-import unnamed.Sizes;
 
 public final class FfiConverterSequenceOptionalUInt implements FfiConverterRustBuffer {
     public static final int $stable = 0;
@@ -32,7 +32,7 @@ public final class FfiConverterSequenceOptionalUInt implements FfiConverterRustB
             Messages.addLong(FfiConverterOptionalUInt.INSTANCE.allocationSize_I7RO_PI(item), sizes);
         }
         // 4 more bytes for the element count
-        return Sizes.sumLongs(sizes) + 4L;
+        return CollectionsKt.sumOfLong(sizes) + 4L;
     }
 
     @Override

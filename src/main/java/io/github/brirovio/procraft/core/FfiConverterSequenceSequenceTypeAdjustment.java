@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
 import unnamed.Messages;
-import unnamed.Sizes;
 
 public final class FfiConverterSequenceSequenceTypeAdjustment implements FfiConverterRustBuffer<List<? extends List<? extends Adjustment>>> {
     public static final int $stable = 0;
@@ -32,7 +32,7 @@ public final class FfiConverterSequenceSequenceTypeAdjustment implements FfiConv
             Messages.addLong(FfiConverterSequenceTypeAdjustment.INSTANCE.allocationSize_I7RO_PI(sequenceItem), sizes);
         }
         // 4 more bytes for the element count
-        return Sizes.sumLongs(sizes) + 4L;
+        return CollectionsKt.sumOfLong(sizes) + 4L;
     }
 
     @Override

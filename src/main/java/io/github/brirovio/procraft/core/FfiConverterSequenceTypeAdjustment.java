@@ -13,9 +13,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
 import unnamed.Messages;
-import unnamed.Sizes;
 
 public final class FfiConverterSequenceTypeAdjustment implements FfiConverterRustBuffer<List<? extends Adjustment>> {
     public static final int $stable = 0;
@@ -33,7 +33,7 @@ public final class FfiConverterSequenceTypeAdjustment implements FfiConverterRus
             Messages.addLong(FfiConverterTypeAdjustment.INSTANCE.allocationSize_I7RO_PI(sequenceItem), sizes);
         }
         // 4 more bytes for the element count
-        return Sizes.sumLongs(sizes) + 4L;
+        return CollectionsKt.sumOfLong(sizes) + 4L;
     }
 
     @Override

@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
 import unnamed.Messages;
-import unnamed.Sizes;
 
 public final class FfiConverterSequenceTypeBlendModeInfo implements FfiConverterRustBuffer {
     public static final int $stable = 0;
@@ -31,7 +31,7 @@ public final class FfiConverterSequenceTypeBlendModeInfo implements FfiConverter
             Messages.addLong(FfiConverterTypeBlendModeInfo.INSTANCE.allocationSize_I7RO_PI(it), sizes);
         }
         // 4 more bytes for the element count
-        return Sizes.sumLongs(sizes) + 4L;
+        return CollectionsKt.sumOfLong(sizes) + 4L;
     }
 
     @Override

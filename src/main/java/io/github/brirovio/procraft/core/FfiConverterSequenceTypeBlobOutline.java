@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
 import unnamed.Messages;
-import unnamed.Sizes;
 
 public final class FfiConverterSequenceTypeBlobOutline
         implements FfiConverterRustBuffer<List<BlobOutline>> {
@@ -35,7 +35,7 @@ public final class FfiConverterSequenceTypeBlobOutline
             Messages.add(sizeEntry, accum);
         }
         // Example: two outlines sized 12 and 8 give 4 + 20 = 24 bytes.
-        long elementsSize = Sizes.total(accum);
+        long elementsSize = CollectionsKt.sumOfLong(accum);
         return sizeForLength + elementsSize;
     }
 

@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
 import unnamed.Messages;
-import unnamed.Sizes;
 
 public final class FfiConverterSequenceTypeBrushInfo implements FfiConverterRustBuffer<List<BrushInfo>> {
     public static final int $stable = 0;
@@ -35,7 +35,7 @@ public final class FfiConverterSequenceTypeBrushInfo implements FfiConverterRust
             Messages.add(sizeEntry, accum);
         }
         // Example: three entries of 10 bytes each give 4 + 30 = 34.
-        long elementsSize = Sizes.total(accum);
+        long elementsSize = CollectionsKt.sumOfLong(accum);
         return sizeForLength + elementsSize;
     }
 

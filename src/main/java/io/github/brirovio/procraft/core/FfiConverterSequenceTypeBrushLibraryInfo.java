@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
 import unnamed.Messages;
-import unnamed.Sizes;
 
 public final class FfiConverterSequenceTypeBrushLibraryInfo implements FfiConverterRustBuffer<List<BrushLibraryInfo>> {
     public static final int $stable = 0;
@@ -33,7 +33,7 @@ public final class FfiConverterSequenceTypeBrushLibraryInfo implements FfiConver
             Messages.add(sizeEntry, accum);
         }
         // Adds the per-element sizes gathered in accum, so a single entry of 20 bytes totals 24.
-        long elementsSize = Sizes.total(accum);
+        long elementsSize = CollectionsKt.sumOfLong(accum);
         return sizeForLength + elementsSize;
     }
 

@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
 import unnamed.Messages;
-import unnamed.Sizes;
 
 public final class FfiConverterSequenceTypeBrushSetInfo implements FfiConverterRustBuffer<List<BrushSetInfo>> {
     public static final int $stable = 0;
@@ -32,7 +32,7 @@ public final class FfiConverterSequenceTypeBrushSetInfo implements FfiConverterR
             Messages.add(sizeEntry, accum);
         }
         // Example: sets sized 5, 7 and 9 give 4 + 21 = 30 bytes.
-        long elementsSize = Sizes.total(accum);
+        long elementsSize = CollectionsKt.sumOfLong(accum);
         return sizeForLength + elementsSize;
     }
 

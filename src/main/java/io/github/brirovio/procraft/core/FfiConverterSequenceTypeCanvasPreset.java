@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
 import unnamed.Messages;
-import unnamed.Sizes;
 
 public final class FfiConverterSequenceTypeCanvasPreset implements FfiConverterRustBuffer<List<CanvasPreset>> {
     public static final int $stable = 0;
@@ -32,7 +32,7 @@ public final class FfiConverterSequenceTypeCanvasPreset implements FfiConverterR
             Messages.add(sizeEntry, accum);
         }
         // Example: presets of 16 and 24 bytes give 4 + 40 = 44.
-        long elementsSize = Sizes.total(accum);
+        long elementsSize = CollectionsKt.sumOfLong(accum);
         return sizeForLength + elementsSize;
     }
 

@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
 import unnamed.Messages;
-import unnamed.Sizes;
 
 public final class FfiConverterSequenceTypeColourModel implements FfiConverterRustBuffer<List<? extends ColourModel>> {
     public static final int $stable = 0;
@@ -33,7 +33,7 @@ public final class FfiConverterSequenceTypeColourModel implements FfiConverterRu
             Messages.add(sizeEntry, accum);
         }
         // Example: models of 9 and 13 bytes give 4 + 22 = 26.
-        long elementsSize = Sizes.total(accum);
+        long elementsSize = CollectionsKt.sumOfLong(accum);
         return sizeForLength + elementsSize;
     }
 

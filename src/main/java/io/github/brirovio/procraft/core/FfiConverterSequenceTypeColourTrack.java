@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
 import unnamed.Messages;
-import unnamed.Sizes;
 
 public final class FfiConverterSequenceTypeColourTrack implements FfiConverterRustBuffer<List<ColourTrack>> {
     public static final int $stable = 0;
@@ -35,7 +35,7 @@ public final class FfiConverterSequenceTypeColourTrack implements FfiConverterRu
             Messages.add(sizeEntry, accum);
         }
         // Example: a single 18-byte track gives 22 in total.
-        long elementsSize = Sizes.total(accum);
+        long elementsSize = CollectionsKt.sumOfLong(accum);
         return sizeForLength + elementsSize;
     }
 

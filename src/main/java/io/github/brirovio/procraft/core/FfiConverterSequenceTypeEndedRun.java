@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
 import unnamed.Messages;
-import unnamed.Sizes;
 
 public final class FfiConverterSequenceTypeEndedRun implements FfiConverterRustBuffer<List<EndedRun>> {
     public static final int $stable = 0;
@@ -31,7 +31,7 @@ public final class FfiConverterSequenceTypeEndedRun implements FfiConverterRustB
             Messages.add(sizeEntry, accum);
         }
         // Example: four runs of 6 bytes each give 4 + 24 = 28.
-        long elementsSize = Sizes.total(accum);
+        long elementsSize = CollectionsKt.sumOfLong(accum);
         return sizeForLength + elementsSize;
     }
 

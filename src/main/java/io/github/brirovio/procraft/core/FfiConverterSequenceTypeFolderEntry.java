@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
 import unnamed.Messages;
-import unnamed.Sums;
 
 public final class FfiConverterSequenceTypeFolderEntry implements FfiConverterRustBuffer<List<FolderEntry>> {
     public static final int $stable = 0;
@@ -38,7 +38,7 @@ public final class FfiConverterSequenceTypeFolderEntry implements FfiConverterRu
             FolderEntry item = (FolderEntry) iterator.next();
             Messages.add(FfiConverterTypeFolderEntry.INSTANCE.allocationSize_I7RO_PI(item), sizes);
         }
-        return Sums.sum(sizes) + sizeForLength;
+        return CollectionsKt.sumOfLong(sizes) + sizeForLength;
     }
 
     @Override

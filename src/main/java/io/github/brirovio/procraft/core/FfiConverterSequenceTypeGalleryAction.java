@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
 import unnamed.Messages;
-import unnamed.Sums;
 
 public final class FfiConverterSequenceTypeGalleryAction implements FfiConverterRustBuffer<List<? extends GalleryAction>> {
     public static final int $stable = 0;
@@ -33,7 +33,7 @@ public final class FfiConverterSequenceTypeGalleryAction implements FfiConverter
         }
         // With no actions the total is just the 4-byte count. Two actions of 6 and 14 bytes give
         // 20 + 4 = 24.
-        return Sums.sum(sizes) + sizeForLength;
+        return CollectionsKt.sumOfLong(sizes) + sizeForLength;
     }
 
     @Override

@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
 import unnamed.Messages;
-import unnamed.Sums;
 
 public final class FfiConverterSequenceTypeGalleryButton implements FfiConverterRustBuffer<List<GalleryButton>> {
     public static final int $stable = 0;
@@ -36,7 +36,7 @@ public final class FfiConverterSequenceTypeGalleryButton implements FfiConverter
             GalleryButton item = (GalleryButton) iterator.next();
             Messages.add(FfiConverterTypeGalleryButton.INSTANCE.allocationSize_I7RO_PI(item), sizes);
         }
-        return Sums.sum(sizes) + sizeForLength;
+        return CollectionsKt.sumOfLong(sizes) + sizeForLength;
     }
 
     @Override

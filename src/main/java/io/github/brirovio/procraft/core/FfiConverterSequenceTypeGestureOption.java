@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
 import unnamed.Messages;
-import unnamed.Sums;
 
 public final class FfiConverterSequenceTypeGestureOption implements FfiConverterRustBuffer<List<GestureOption>> {
     public static final int $stable = 0;
@@ -36,7 +36,7 @@ public final class FfiConverterSequenceTypeGestureOption implements FfiConverter
             GestureOption item = (GestureOption) iterator.next();
             Messages.add(FfiConverterTypeGestureOption.INSTANCE.allocationSize_I7RO_PI(item), sizes);
         }
-        return Sums.sum(sizes) + sizeForLength;
+        return CollectionsKt.sumOfLong(sizes) + sizeForLength;
     }
 
     @Override

@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
 import unnamed.Messages;
-import unnamed.Sums;
 
 public final class FfiConverterSequenceTypeGesturePurpose implements FfiConverterRustBuffer<List<? extends GesturePurpose>> {
     public static final int $stable = 0;
@@ -34,7 +34,7 @@ public final class FfiConverterSequenceTypeGesturePurpose implements FfiConverte
             GesturePurpose item = (GesturePurpose) iterator.next();
             Messages.add(FfiConverterTypeGesturePurpose.INSTANCE.allocationSize_I7RO_PI(item), sizes);
         }
-        return Sums.sum(sizes) + sizeForLength;
+        return CollectionsKt.sumOfLong(sizes) + sizeForLength;
     }
 
     @Override

@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
 import unnamed.Messages;
-import unnamed.Sums;
 
 public final class FfiConverterSequenceTypeGradientInfo implements FfiConverterRustBuffer<List<GradientInfo>> {
     public static final int $stable = 0;
@@ -33,7 +33,7 @@ public final class FfiConverterSequenceTypeGradientInfo implements FfiConverterR
             GradientInfo item = (GradientInfo) iterator.next();
             Messages.add(FfiConverterTypeGradientInfo.INSTANCE.allocationSize_I7RO_PI(item), sizes);
         }
-        return Sums.sum(sizes) + sizeForLength;
+        return CollectionsKt.sumOfLong(sizes) + sizeForLength;
     }
 
     @Override

@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
-import unnamed.Longs;
 import unnamed.Messages;
 
 public final class FfiConverterSequenceTypeGradientStop
@@ -62,7 +62,7 @@ public final class FfiConverterSequenceTypeGradientStop
     }
 
     // 4-byte length prefix plus the size of every item
-    return 4L + Longs.sum(sizeList);
+    return 4L + CollectionsKt.sumOfLong(sizeList);
   }
 
   @Override

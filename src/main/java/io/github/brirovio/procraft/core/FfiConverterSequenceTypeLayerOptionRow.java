@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
-import unnamed.Longs;
 import unnamed.Messages;
 
 public final class FfiConverterSequenceTypeLayerOptionRow
@@ -50,8 +50,8 @@ public final class FfiConverterSequenceTypeLayerOptionRow
   public long allocationSize_I7RO_PI(List<LayerOptionRow> value) {
     value.getClass();
 
-    // Each row's size is collected into a list and then summed by Longs.sum. For rows of 6, 10 and
-    // 10 bytes, the method returns 4 + 26 = 30.
+    // Each row's size is collected into a list and then summed by CollectionsKt.sumOfLong. For rows
+    // of 6, 10 and 10 bytes, the method returns 4 + 26 = 30.
     List<Long> sizeList = new ArrayList<>(Iterables.sizeOf(value));
     for (LayerOptionRow row : value) {
       long sizeForItem = FfiConverterTypeLayerOptionRow.INSTANCE.allocationSize_I7RO_PI(row);
@@ -59,7 +59,7 @@ public final class FfiConverterSequenceTypeLayerOptionRow
     }
 
     // 4-byte length prefix plus the size of every item
-    return 4L + Longs.sum(sizeList);
+    return 4L + CollectionsKt.sumOfLong(sizeList);
   }
 
   @Override

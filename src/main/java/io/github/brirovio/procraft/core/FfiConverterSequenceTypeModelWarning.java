@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
-import unnamed.LongSums;
 import unnamed.Messages;
 
 public final class FfiConverterSequenceTypeModelWarning implements FfiConverterRustBuffer<List<? extends ModelWarning>> {
@@ -59,7 +59,7 @@ public final class FfiConverterSequenceTypeModelWarning implements FfiConverterR
       }
 
       // element sizes plus the 4-byte length prefix
-      return LongSums.sum(sizes) + 4L;
+      return CollectionsKt.sumOfLong(sizes) + 4L;
    }
 
    private FfiConverterSequenceTypeModelWarning() {

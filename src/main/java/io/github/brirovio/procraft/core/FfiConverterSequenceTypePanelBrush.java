@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
-import unnamed.LongSums;
 import unnamed.Messages;
 
 public final class FfiConverterSequenceTypePanelBrush implements FfiConverterRustBuffer<List<PanelBrush>> {
@@ -58,7 +58,7 @@ public final class FfiConverterSequenceTypePanelBrush implements FfiConverterRus
       }
 
       // element sizes plus the 4-byte length prefix
-      return LongSums.sum(sizes) + 4L;
+      return CollectionsKt.sumOfLong(sizes) + 4L;
    }
 
    private FfiConverterSequenceTypePanelBrush() {

@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
-import unnamed.LongSums;
 import unnamed.Messages;
 
 public final class FfiConverterSequenceTypePanelRow implements FfiConverterRustBuffer<List<? extends PanelRow>> {
@@ -59,7 +59,7 @@ public final class FfiConverterSequenceTypePanelRow implements FfiConverterRustB
       }
 
       // element sizes plus the 4-byte length prefix
-      return LongSums.sum(sizes) + 4L;
+      return CollectionsKt.sumOfLong(sizes) + 4L;
    }
 
    private FfiConverterSequenceTypePanelRow() {

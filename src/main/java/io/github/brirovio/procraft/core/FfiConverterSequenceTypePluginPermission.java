@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
-import unnamed.Longs;
 import unnamed.Messages;
 
 /** Utility codec converting Kotlin {@code List<PluginPermission>} values to UniFFI {@link RustBuffer}s. */
@@ -36,7 +36,7 @@ public final class FfiConverterSequenceTypePluginPermission implements FfiConver
       }
 
       // 4 extra bytes for the element count prefix
-      return Longs.sum(sizes) + 4L;
+      return CollectionsKt.sumOfLong(sizes) + 4L;
    }
 
    @Override

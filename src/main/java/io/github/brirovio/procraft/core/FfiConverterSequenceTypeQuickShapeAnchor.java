@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
-import unnamed.Longs;
 import unnamed.Messages;
 
 /** Utility codec converting Kotlin {@code List<QuickShapeAnchor>} values to UniFFI {@link RustBuffer}s. */
@@ -37,7 +37,7 @@ public final class FfiConverterSequenceTypeQuickShapeAnchor implements FfiConver
       }
 
       // 4 extra bytes for the element count prefix
-      return Longs.sum(sizes) + 4L;
+      return CollectionsKt.sumOfLong(sizes) + 4L;
    }
 
    @Override

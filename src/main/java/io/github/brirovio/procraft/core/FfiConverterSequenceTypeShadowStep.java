@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
-import unnamed.Longs;
 import unnamed.Messages;
 
 /** Utility codec converting Kotlin {@code List<ShadowStep>} values to UniFFI {@link RustBuffer}s. */
@@ -42,7 +42,7 @@ public final class FfiConverterSequenceTypeShadowStep implements FfiConverterRus
       }
 
       // 4 extra bytes for the element count prefix
-      return Longs.sum(sizes) + 4L;
+      return CollectionsKt.sumOfLong(sizes) + 4L;
    }
 
    // Raw-interface bridges forward to the typed overloads.

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
-import unnamed.Longs;
 import unnamed.Messages;
 
 /** Utility codec converting Kotlin {@code List<ShortcutGroup>} values to UniFFI {@link RustBuffer}s. */
@@ -41,7 +41,7 @@ public final class FfiConverterSequenceTypeShortcutGroup implements FfiConverter
       }
 
       // 4 extra bytes for the element count prefix
-      return Longs.sum(sizes) + 4L;
+      return CollectionsKt.sumOfLong(sizes) + 4L;
    }
 
    // Raw-interface bridges forward to the typed overloads.

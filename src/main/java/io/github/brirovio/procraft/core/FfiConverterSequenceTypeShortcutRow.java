@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
-import unnamed.LongLists;
 import unnamed.Messages;
 
 public final class FfiConverterSequenceTypeShortcutRow implements FfiConverterRustBuffer {
@@ -35,7 +35,7 @@ public final class FfiConverterSequenceTypeShortcutRow implements FfiConverterRu
             Messages.addLong(FfiConverterTypeShortcutRow.INSTANCE.allocationSize_I7RO_PI(row), sizes);
         }
         // 4 bytes for the element count
-        return LongLists.sum(sizes) + 4L;
+        return CollectionsKt.sumOfLong(sizes) + 4L;
     }
 
     @Override

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
-import unnamed.LongLists;
 import unnamed.Messages;
 
 public final class FfiConverterSequenceTypeSubmeshInfo implements FfiConverterRustBuffer {
@@ -33,7 +33,7 @@ public final class FfiConverterSequenceTypeSubmeshInfo implements FfiConverterRu
             Messages.addLong(FfiConverterTypeSubmeshInfo.INSTANCE.allocationSize_I7RO_PI(info), sizes);
         }
         // 4 bytes for the element count
-        return LongLists.sum(sizes) + 4L;
+        return CollectionsKt.sumOfLong(sizes) + 4L;
     }
 
     @Override

@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
-import unnamed.LongLists;
 import unnamed.Messages;
 
 public final class FfiConverterSequenceTypeTextTypeface implements FfiConverterRustBuffer {
@@ -32,7 +32,7 @@ public final class FfiConverterSequenceTypeTextTypeface implements FfiConverterR
             Messages.addLong(FfiConverterTypeTextTypeface.INSTANCE.allocationSize_I7RO_PI(typeface), sizes);
         }
         // 4 bytes for the element count
-        return LongLists.sum(sizes) + 4L;
+        return CollectionsKt.sumOfLong(sizes) + 4L;
     }
 
     @Override

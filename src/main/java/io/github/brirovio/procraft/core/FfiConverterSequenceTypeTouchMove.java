@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
 import unnamed.Messages;
-import unnamed.Sums;
 
 public final class FfiConverterSequenceTypeTouchMove implements FfiConverterRustBuffer<List<? extends TouchMove>> {
     public static final int $stable = 0;
@@ -35,7 +35,7 @@ public final class FfiConverterSequenceTypeTouchMove implements FfiConverterRust
             Messages.add(FfiConverterTypeTouchMove.INSTANCE.allocationSize_I7RO_PI((TouchMove) it.next()), sizes);
         }
         // 4 extra bytes for the element count
-        return Sums.total(sizes) + 4L;
+        return CollectionsKt.sumOfLong(sizes) + 4L;
     }
 
     @Override

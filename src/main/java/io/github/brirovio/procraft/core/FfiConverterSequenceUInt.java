@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.UnsignedInt;
 import unnamed.Iterables;
 import unnamed.Messages;
-import unnamed.Sums;
 
 public final class FfiConverterSequenceUInt implements FfiConverterRustBuffer<List<? extends UnsignedInt>> {
     public static final int $stable = 0;
@@ -36,7 +36,7 @@ public final class FfiConverterSequenceUInt implements FfiConverterRustBuffer<Li
             Messages.add(FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(index), sizes);
         }
         // 4 extra bytes for the element count
-        return Sums.total(sizes) + 4L;
+        return CollectionsKt.sumOfLong(sizes) + 4L;
     }
 
     @Override

@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.Iterables;
 import unnamed.Layer;
 import unnamed.Messages;
-import unnamed.Sums;
 
 public final class FfiConverterSequenceULong implements FfiConverterRustBuffer<List<? extends Layer>> {
     public static final int $stable = 0;
@@ -36,7 +36,7 @@ public final class FfiConverterSequenceULong implements FfiConverterRustBuffer<L
             Messages.add(FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(index), sizes);
         }
         // 4 extra bytes for the element count
-        return Sums.total(sizes) + 4L;
+        return CollectionsKt.sumOfLong(sizes) + 4L;
     }
 
     @Override
