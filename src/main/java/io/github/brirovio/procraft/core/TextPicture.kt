@@ -17,5 +17,9 @@ data class TextPicture(
 ) {
     constructor(x: Int, y: Int, width: Int, height: Int, rgba: ByteArray,
         marker: ConstructorMarker?) : this(x, y, width.toUInt(), height.toUInt(), rgba)
+    override fun equals(other: Any?): Boolean = other is TextPicture && x == other.x && y == other.y &&
+        width == other.width && height == other.height && rgba.contentEquals(other.rgba)
+    override fun hashCode(): Int =
+        (((x * 31 + y) * 31 + width.hashCode()) * 31 + height.hashCode()) * 31 + rgba.contentHashCode()
     companion object
 }
