@@ -113,7 +113,7 @@ implements Disposable, AutoCloseable, ArtworkStoreInterface {
                 if (!this.callCounter.compareAndSet(l, 1L + l)) continue;
                 break;
             }
-            throw new IllegalStateException(this.getClass().getSimpleName() + " object has already been destroyed");
+            throw new IllegalStateException(Messages.describe(this, " object has already been destroyed"));
         }
         try {
             // Each native call gets its own clone of the handle, obtained while the reference
@@ -303,7 +303,7 @@ implements Disposable, AutoCloseable, ArtworkStoreInterface {
                 if (!this.callCounter.compareAndSet(l, 1L + l)) continue;
                 break;
             }
-            throw new IllegalStateException(this.getClass().getSimpleName() + " object has already been destroyed");
+            throw new IllegalStateException(Messages.describe(this, " object has already been destroyed"));
         }
         try {
             long handle = uniffiCloneHandle();
@@ -375,7 +375,7 @@ implements Disposable, AutoCloseable, ArtworkStoreInterface {
                 if (!this.callCounter.compareAndSet(l, 1L + l)) continue;
                 break;
             }
-            throw new IllegalStateException(this.getClass().getSimpleName() + " object has already been destroyed");
+            throw new IllegalStateException(Messages.describe(this, " object has already been destroyed"));
         }
         try {
             long handle = uniffiCloneHandle();
@@ -411,7 +411,7 @@ implements Disposable, AutoCloseable, ArtworkStoreInterface {
                 if (!this.callCounter.compareAndSet(l, 1L + l)) continue;
                 break;
             }
-            throw new IllegalStateException(this.getClass().getSimpleName() + " object has already been destroyed");
+            throw new IllegalStateException(Messages.describe(this, " object has already been destroyed"));
         }
         try {
             long handle = uniffiCloneHandle();
@@ -447,7 +447,7 @@ implements Disposable, AutoCloseable, ArtworkStoreInterface {
                 if (!this.callCounter.compareAndSet(l, 1L + l)) continue;
                 break;
             }
-            throw new IllegalStateException(this.getClass().getSimpleName() + " object has already been destroyed");
+            throw new IllegalStateException(Messages.describe(this, " object has already been destroyed"));
         }
         try {
             long handle = uniffiCloneHandle();
@@ -481,7 +481,7 @@ implements Disposable, AutoCloseable, ArtworkStoreInterface {
                 if (!this.callCounter.compareAndSet(l, 1L + l)) continue;
                 break;
             }
-            throw new IllegalStateException(this.getClass().getSimpleName() + " object has already been destroyed");
+            throw new IllegalStateException(Messages.describe(this, " object has already been destroyed"));
         }
         try {
             long handle = uniffiCloneHandle();
