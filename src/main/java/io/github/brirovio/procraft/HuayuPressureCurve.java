@@ -44,10 +44,6 @@ public final class HuayuPressureCurve {
             "压感减弱"
     };
 
-    // 基准增益：当前未参与满压计算
-    private static final float[] BASE = new float[]{
-            1.00f, 0.62f, 0.85f, 1.00f, 0.70f, 0.90f, 1.00f, 0.75f, 0.88f, 0.45f, 0.55f, 0.95f
-    };
     // 起笔渐进：值越大起笔越"软爬"
     private static final int[] RAMP = new int[]{
             0, 2, 1, 0, 2, 1, 0, 1, 0, 2, 2, 0
@@ -70,7 +66,7 @@ public final class HuayuPressureCurve {
             if (ctx == null) return;
             int v = sp(ctx).getInt(KEY, 0);
             // Stored values outside the MODE_NAMES range fall back to 0, so they can never index
-            // past BASE or RAMP.
+            // past RAMP.
             if (v < 0) v = 0;
             if (v >= MODE_NAMES.length) v = 0;
             sMode = v;
