@@ -22,9 +22,9 @@ public final class HuayuFrameBoost {
         if (isLowEnd()) return;
         float target = HuayuTuning.fps();
         try {
-            float cur = a.getWindow().getWindowManager().getDefaultDisplay().getRefreshRate();
-            for (Display.Mode m : a.getWindow().getWindowManager().getDefaultDisplay().getSupportedModes())
-                cur = Math.max(cur, m.getRefreshRate());
+            Display d = a.getWindow().getWindowManager().getDefaultDisplay();
+            float cur = d.getRefreshRate();
+            for (Display.Mode m : d.getSupportedModes()) cur = Math.max(cur, m.getRefreshRate());
             // Example: a tuned value of 144 on a 120 Hz display gives a request of 120. If reading
             // the display rate throws, the unclamped target is used.
             if (target > cur) target = cur;
