@@ -37,8 +37,6 @@ public final class ArtworkExporter {
                 case "TIFF":
                     session.exportTiff(out.getPath());
                     break;
-                default:
-                    return false;
             }
         } catch (Exception failed) {
             return false;
