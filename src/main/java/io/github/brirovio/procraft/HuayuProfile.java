@@ -228,8 +228,6 @@ public final class HuayuProfile {
                 final boolean ok = uploadAvatar(token(act), dataUrl);
                 act.runOnUiThread(new Runnable() { public void run() {
                     toast(act, ok ? "头像已同步到所有设备" : "上传失败，请重试");
-                    // On success the host activity is finished.
-                    if (ok) act.finish();
                 } });
             } catch (Exception e) { act.runOnUiThread(new Runnable() { public void run() { toast(act,"处理图片失败"); } }); }
         } });

@@ -158,6 +158,7 @@ public class HuayuAccountTest {
         Files.write(img.toPath(), png(0xFF00FF00));
         shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(img)));
         toast("头像已同步到所有设备");
+        assertFalse(a.isFinishing());
         assertEquals("image/jpeg", accounts.accounts.get("mei").avatarType);
         assertTrue(accounts.accounts.get("mei").avatar.length > 0);
     }
