@@ -26184,7 +26184,7 @@ public class CanvasSession implements Disposable, AutoCloseable, CanvasSessionIn
 
     /**
      * Passes a world coordinate pair to the native submesh_at function and lifts the reply with
-     * FfiConverterOptionalUInt into a UnsignedInt. It returns null on the destroyed and overflow
+     * FfiConverterOptionalUInt into an UnsignedInt. It returns null on the destroyed and overflow
      * paths when Errors.fail returns normally.
      */
     @Override

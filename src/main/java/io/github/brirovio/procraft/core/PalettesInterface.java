@@ -1,5 +1,5 @@
 /*
- * Declares palette operations keyed by an int id: adding a palette, from ARGB bytes or a UnsignedInt
+ * Declares palette operations keyed by an int id: adding a palette, from ARGB bytes or an UnsignedInt
  * list, importing a named byte file, listing PaletteInfo, renaming, duplicating, deleting,
  * choosing a default, setting one swatch, exporting swatches as bytes and restoring examples.
  */

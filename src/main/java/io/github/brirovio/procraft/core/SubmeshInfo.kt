@@ -1,5 +1,5 @@
 /*
- * Pairs a name with a UnsignedInt textureSet; the private constructor means only code inside this class
+ * Pairs a name with an UnsignedInt textureSet; the private constructor means only code inside this class
  * can create instances.
  */
 package io.github.brirovio.procraft.core
